@@ -1,0 +1,43 @@
+package com.tormerel.comm.beans.esri;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Lower-case texts only. This type is separate from Enum_Font_Weight, although both contain
+ * normal.
+ */
+@XmlType(name = "enum_font_style", namespace="http://www.esri.com/schemas/ArcGIS/10.2")
+@XmlEnum
+public enum Enum_Font_Style {
+
+    @XmlEnumValue("italic")
+    ITALIC("italic"),
+    @XmlEnumValue("normal")
+    NORMAL("normal"),
+    @XmlEnumValue("oblique")
+    OBLIQUE("oblique");
+    private final String value;
+
+    Enum_Font_Style(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Any text not listed throws IllegalArgumentException, including null and "Italic".
+     */
+    public static Enum_Font_Style fromValue(String v) {
+        for (Enum_Font_Style c: Enum_Font_Style.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.tormerel.comm.beans.ssc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own; the XML type name alone identifies this request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_subrequest_geotransformation_predefined", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
+public class Type_Subrequest_Geotransformation_Predefined
+	extends Type_Subrequest_Ssc {
+
+}

@@ -1,0 +1,36 @@
+package com.tormerel.comm.beans.ssc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name="type_subrequest_setup_cleanup",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    propOrder={"share","service"}
+)
+public class Type_Subrequest_Setup_Cleanup extends Type_Subrequest_Ssc {
+    // Both elements are marked required, but this only shapes the generated schema. Unmarshalling
+    // does not reject a document that lacks them, so either getter can return null.
+    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    protected Type_Cleanup_Data_Share share;
+    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    protected Type_Cleanup_Ags_Service service;
+
+    public Type_Cleanup_Data_Share getShare() {
+        return share;
+    }
+
+    public void setShare(Type_Cleanup_Data_Share value) {
+        this.share = value;
+    }
+    
+    public Type_Cleanup_Ags_Service getService() {
+        return service;
+    }
+
+    public void setService(Type_Cleanup_Ags_Service value) {
+        this.service = value;
+    }
+}

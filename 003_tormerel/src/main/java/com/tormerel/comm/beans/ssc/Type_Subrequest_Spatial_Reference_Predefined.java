@@ -1,0 +1,14 @@
+package com.tormerel.comm.beans.ssc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no content of its own, and its XML type name alone identifies the request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="type_subrequest_spatial_reference_predefined",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+public class Type_Subrequest_Spatial_Reference_Predefined extends Type_Subrequest_Ssc {
+    
+}

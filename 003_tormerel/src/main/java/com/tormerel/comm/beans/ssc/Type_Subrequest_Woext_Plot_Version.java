@@ -1,0 +1,24 @@
+package com.tormerel.comm.beans.ssc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines WOEXT Plot Version Subrequest
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_subrequest_woext_plot_version", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
+@XmlSeeAlso({
+    // This class adds no fields. Listing the Com32 subclass here is what makes it selectable via
+    // xsi:type.
+    Type_Subrequest_Com32_Plot_Version.class
+})
+public class Type_Subrequest_Woext_Plot_Version
+    extends Type_Subrequest_Woext
+{
+
+
+}

@@ -1,0 +1,30 @@
+package com.tormerel.comm.beans.ssc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "type_subresponse_admin_directory_machines",
+   namespace = "http://www.tormerel.com/schemas/ags_rest_ssc",
+   propOrder = {"machines"}
+)
+public class Type_Subresponse_Admin_Directory_Machines extends Type_Subresponse_Ssc {
+   @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
+   protected List<Type_Admin_Directory_Machine> machines;
+
+   // Creates the list on first call and hands back the live list. A response with no machines
+   // elements reads as empty, never null, and callers add entries to it directly.
+   public List<Type_Admin_Directory_Machine> getMachines() {
+      if(this.machines == null) {
+         this.machines = new ArrayList<>();
+      }
+
+      return this.machines;
+   }
+}

@@ -1,0 +1,17 @@
+package com.tormerel.comm.beans.ssc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no members of its own. Only the XML type name differs from
+ * Type_Subresponse_Woext_Plot_Layouts.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "type_subresponse_com32_plot_layouts",
+   namespace = "http://www.tormerel.com/schemas/ags_rest_ssc"
+)
+public class Type_Subresponse_Com32_Plot_Layouts extends Type_Subresponse_Woext_Plot_Layouts {
+}

@@ -1,0 +1,16 @@
+package com.tormerel.comm.beans.ssc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Declares no fields, so its content is only what Type_Subresponse_Ssc itself maps.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+   name = "type_subresponse_dev",
+   namespace = "http://www.tormerel.com/schemas/ags_rest_ssc"
+)
+public class Type_Subresponse_Dev extends Type_Subresponse_Ssc {
+}

@@ -1,0 +1,66 @@
+package com.tormerel.comm.beans.ssc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The /transformations/predefined REST action response element.
+ *
+ * Subresponse for the action /transformations/predefined of a synergy surface connector
+ * service.
+ *
+ *
+ * <p>Java class for type_subresponse_geotransformation_predefined complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_subresponse_geotransformation_predefined", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", propOrder = {
+    "geotransformations"
+})
+public class Type_Subresponse_Geotransformation_Predefined
+    extends Type_Subresponse_Ssc
+{
+
+    // Same layout as the /transformations response, so when marshalled polymorphically only the
+    // XML type name tells the two apart. Each item becomes one geotransformations element, and a
+    // null or empty list writes none despite required.
+    @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", required = true)
+    protected List<Type_Geotransformation_Syn> geotransformations;
+
+    /**
+     * Gets the value of the geotransformations property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the geotransformations property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGeotransformations().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Type_Geotransformation_Syn }
+     *
+     *
+     */
+    public List<Type_Geotransformation_Syn> getGeotransformations() {
+        // Lazy creation keeps the getter from ever returning null. Items added to the returned
+        // list are what JAXB marshals.
+        if (geotransformations == null) {
+            geotransformations = new ArrayList<>();
+        }
+        return this.geotransformations;
+    }
+
+}

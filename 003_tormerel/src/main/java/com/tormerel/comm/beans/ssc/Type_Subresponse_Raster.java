@@ -1,0 +1,23 @@
+package com.tormerel.comm.beans.ssc;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The /export/raster REST action response element.
+ *
+ * Subresponse for the action /export/raster of a synergy surface connector service.
+ *
+ *
+ * <p>Java class for type_subresponse_raster complex type.</p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_subresponse_raster", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
+public class Type_Subresponse_Raster
+    extends Type_Subresponse_Ssc_Export
+{
+
+
+}

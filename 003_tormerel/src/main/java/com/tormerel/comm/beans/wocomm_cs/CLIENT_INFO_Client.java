@@ -1,0 +1,31 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import com.tormerel.comm.gui5.AGui5Bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "data" })
+@XmlRootElement(name = "CLIENT_INFO")
+public class CLIENT_INFO_Client
+extends AGui5Bean
+{
+
+    // The element name defaults to "data". Required is not enforced without schema validation, so
+    // it can read as null.
+    @XmlElement(required = true)
+    protected Data_Client data;
+
+    public Data_Client getData() {
+        return data;
+    }
+
+    public void setData(Data_Client value) {
+        this.data = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it only binds the EDIT_GET_FIELDS root element to the Edit_Request content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "EDIT_GET_FIELDS")
+public class EDIT_GET_FIELDS_Client extends Edit_Request {
+
+}

@@ -1,0 +1,31 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import com.tormerel.comm.gui5.AGui5Bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access, propOrder lists the field name data, so renaming the field means updating
+ * propOrder too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "data" })
+@XmlRootElement(name = "ESRI_PRINT_REPORTS")
+public class ESRI_PRINT_REPORTS_Client extends AGui5Bean {
+
+	@XmlElement(required = true)
+	protected Data_Client data;
+
+	public Data_Client getData() {
+		return data;
+	}
+
+	public void setData(Data_Client value) {
+		this.data = value;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import com.tormerel.comm.gui5.AGui5Bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * There is no XmlRootElement, so this is normally nested, as in the EXT_MARKERPOSITION element of
+ * EXTCALL_Client.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class EXT_MARKERPOSITION extends AGui5Bean {
+
+	/**
+	 * The Double wrappers stay null when a coordinate is absent.
+	 */
+	@XmlAttribute(name = "x_coord")
+	protected Double x_Coord;
+	@XmlAttribute(name = "y_coord")
+	protected Double y_Coord;
+
+	public Double getX_Coord() {
+		return x_Coord;
+	}
+
+	public void setX_Coord(Double value) {
+		this.x_Coord = value;
+	}
+
+	public Double getY_Coord() {
+		return y_Coord;
+	}
+
+	public void setY_Coord(Double value) {
+		this.y_Coord = value;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This request carries only the netdef_id attribute and no child elements, so it declares no
+ * propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "geonis_nettrace_run_analysis")
+@XmlRootElement(name = "GEONIS_NETTRACE_RUN_ANALYSIS")
+public class GEONIS_NETTRACE_RUN_ANALYSIS_Client extends Request {
+
+    @XmlAttribute(name = "netdef_id", required = true)
+    protected String netdef_Id;
+
+    public String getNetdef_Id() {
+        return netdef_Id;
+    }
+
+    public void setNetdef_Id(String value) {
+        this.netdef_Id = value;
+    }
+}

@@ -1,0 +1,15 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields of its own; only the GET_JDBC root element name sets this request apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_jdbc")
+@XmlRootElement(name = "GET_JDBC")
+public class GET_JDBC_Client extends Request {
+}

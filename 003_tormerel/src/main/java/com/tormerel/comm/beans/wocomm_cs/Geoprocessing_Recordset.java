@@ -1,0 +1,19 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import com.tormerel.comm.gui5.AGui5Bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für geoprocessing_recordset complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "geoprocessing_recordset")
+public class Geoprocessing_Recordset
+    extends AGui5Bean
+{
+
+
+}

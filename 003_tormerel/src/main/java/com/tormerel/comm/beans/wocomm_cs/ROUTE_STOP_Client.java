@@ -1,0 +1,41 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import com.tormerel.comm.gui5.AGui5Bean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ROUTE_STOP")
+public class ROUTE_STOP_Client extends AGui5Bean {
+
+    /**
+     * The annotation name, not the field name, decides which attribute is read and written. The
+     * two differ in case, such as syn_centroid and syn_Centroid.
+     */
+    @XmlAttribute(name = "syn_centroid")
+    protected String syn_Centroid;
+    @XmlAttribute(name = "syn_objectname")
+    protected String syn_Objectname;
+
+    public String getSyn_Centroid() {
+        return syn_Centroid;
+    }
+
+    public void setSyn_Centroid(String value) {
+        this.syn_Centroid = value;
+    }
+
+    public String getSyn_Objectname() {
+        return syn_Objectname;
+    }
+
+    public void setSyn_Objectname(String value) {
+        this.syn_Objectname = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "repmodelswitch_type_list")
+@XmlEnum
+public enum Repmodelswitch_Type_List {
+
+    @XmlEnumValue("Compact")
+    COMPACT("Compact"),
+    @XmlEnumValue("Expandable")
+    EXPANDABLE("Expandable"),
+    @XmlEnumValue("Preview")
+    PREVIEW("Preview");
+    private final String value;
+
+    Repmodelswitch_Type_List(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Values must be capitalised exactly as in the XML. Inputs like "compact" or null throw rather
+     * than fall back to a default.
+     */
+    public static Repmodelswitch_Type_List fromValue(String v) {
+        for (Repmodelswitch_Type_List c : Repmodelswitch_Type_List.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <p>
+ * Compares job.
+ * </p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "syn_greater")
+@XmlRootElement(name = "SYN_GREATER")
+public class SYN_GREATER_Client extends Syn_Comparison {
+
+}

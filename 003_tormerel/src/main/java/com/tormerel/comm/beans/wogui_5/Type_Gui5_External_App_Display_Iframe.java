@@ -1,0 +1,44 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_external_app_display_iframe", namespace = "http://www.tormerel.com/schemas/wogui_5")
+public class Type_Gui5_External_App_Display_Iframe
+    extends Type_Gui5_External_App_Display
+{
+
+    /**
+     * A free string. It is null when absent and is then left out on marshal.
+     */
+    @XmlAttribute(name = "docking")
+    protected String docking;
+
+    /**
+     * Ruft den Wert der docking-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocking() {
+        return docking;
+    }
+
+    /**
+     * Legt den Wert der docking-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocking(String value) {
+        this.docking = value;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_external_app_display_popup", namespace = "http://www.tormerel.com/schemas/wogui_5")
+public class Type_Gui5_External_App_Display_Popup
+    extends Type_Gui5_External_App_Display
+{
+
+    /**
+     * Stored as one unparsed string. It is null when absent and is then left out on marshal.
+     */
+    @XmlAttribute(name = "options")
+    protected String options;
+
+    /**
+     * Ruft den Wert der options-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOptions() {
+        return options;
+    }
+
+    /**
+     * Legt den Wert der options-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOptions(String value) {
+        this.options = value;
+    }
+
+}

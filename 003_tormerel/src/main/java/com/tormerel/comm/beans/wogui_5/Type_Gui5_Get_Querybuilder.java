@@ -1,0 +1,28 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The only addition is the id_query attribute, which is null when absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_get_querybuilder", namespace = "http://www.vendor.example/schemas/wogui_5")
+public class Type_Gui5_Get_Querybuilder
+    extends Type_Gui5_Qr
+{
+
+    @XmlAttribute(name = "id_query")
+    protected String id_Query;
+
+    public String getId_Query() {
+        return id_Query;
+    }
+
+    public void setId_Query(String value) {
+        this.id_Query = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no own fields. It exists for its distinct XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_get_ribbons", namespace = "http://www.vendor.example/schemas/wogui_5")
+public class Type_Gui5_Get_Ribbons
+    extends Type_Gui5_Qr
+{
+
+
+}

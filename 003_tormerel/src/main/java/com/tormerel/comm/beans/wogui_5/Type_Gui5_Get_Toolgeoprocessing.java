@@ -1,0 +1,29 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_get_toolgeoprocessing", namespace = "http://www.vendor.example/schemas/wogui_5")
+public class Type_Gui5_Get_Toolgeoprocessing
+    extends Type_Gui5_Qr
+{
+
+    /**
+     * The attribute name is camel case and must match the XML exactly. It does not follow the
+     * underscore style used elsewhere.
+     */
+    @XmlAttribute(name = "toolId")
+    protected String toolId;
+
+    public String getToolId() {
+        return toolId;
+    }
+
+    public void setToolId(String value) {
+        this.toolId = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_get_toolprint_syn", namespace = "http://www.vendor.example/schemas/wogui_5")
+public class Type_Gui5_Get_Toolprint_Syn
+    extends Type_Gui5_Qr
+{
+
+    /**
+     * Both attributes are optional strings. Note the XML name featureid has no underscore, unlike
+     * printpage_id.
+     */
+    @XmlAttribute(name = "printpage_id")
+    protected String printpage_Id;
+    @XmlAttribute(name = "featureid")
+    protected String featureid;
+
+    public String getPrintpage_Id() {
+        return printpage_Id;
+    }
+
+    public void setPrintpage_Id(String value) {
+        this.printpage_Id = value;
+    }
+
+    public String getFeatureid() {
+        return featureid;
+    }
+
+    public void setFeatureid(String value) {
+        this.featureid = value;
+    }
+
+}

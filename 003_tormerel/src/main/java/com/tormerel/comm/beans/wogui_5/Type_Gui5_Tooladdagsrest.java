@@ -1,0 +1,17 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields of its own. Only its XML type name distinguishes it from its superclass.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_tooladdagsrest", namespace = "http://www.tormerel.com/schemas/wogui_5")
+public class Type_Gui5_Tooladdagsrest
+    extends Type_Gui5_Qr
+{
+
+
+}

@@ -1,0 +1,30 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * for net tracing
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="type_gui5_toolnettrace">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.tormerel.com/schemas/wogui_5}type_gui5_qr">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_toolnettrace", namespace = "http://www.tormerel.com/schemas/wogui_5")
+public class Type_Gui5_Toolnettrace
+    extends Type_Gui5_Qr
+{
+
+
+}

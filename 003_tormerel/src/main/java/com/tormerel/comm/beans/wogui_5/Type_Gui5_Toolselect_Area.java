@@ -1,0 +1,17 @@
+package com.tormerel.comm.beans.wogui_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; only the XML type name differs from the base type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_gui5_toolselect_area", namespace = "http://www.tormerel.com/schemas/wogui_5")
+public class Type_Gui5_Toolselect_Area
+    extends Type_Gui5_Toolselect
+{
+
+
+}

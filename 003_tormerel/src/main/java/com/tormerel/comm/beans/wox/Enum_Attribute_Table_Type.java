@@ -1,0 +1,45 @@
+package com.tormerel.comm.beans.wox;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML strings differ from the constant names; for example, IN_EXTENT is written as InExtent.
+ */
+@XmlType(name = "enum_attribute_table_type", namespace = "http://www.tormerel.com/schemas/ags_rest_wox")
+@XmlEnum
+public enum Enum_Attribute_Table_Type {
+
+    @XmlEnumValue("All")
+    ALL("All"),
+    @XmlEnumValue("InExtent")
+    IN_EXTENT("InExtent"),
+    @XmlEnumValue("SelectedAll")
+    SELECTED_ALL("SelectedAll"),
+    @XmlEnumValue("SelectedInExtent")
+    SELECTED_IN_EXTENT("SelectedInExtent");
+    private final String value;
+
+    Enum_Attribute_Table_Type(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match on the XML string; unknown or null input throws
+     * IllegalArgumentException.
+     */
+    public static Enum_Attribute_Table_Type fromValue(String v) {
+        for (Enum_Attribute_Table_Type c : Enum_Attribute_Table_Type.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
