@@ -1,6 +1,6 @@
 package com.tormerel.handler;
 
-import com.tormerel.comm.TransactionImplSgc;
+import com.tormerel.comm.TransactionImplSGC;
 import com.tormerel.comm.beans.sgc.Type_Subresponse_Sgc;
 import com.tormerel.log.ARootLog;
 import com.tormerel.log.ContextRuntimeException;
@@ -9,7 +9,7 @@ import com.tormerel.log.ELogCode;
 import com.tormerel.util.TrackingUtil;
 
 public
-class HandlerImplSgc implements IHandler<TransactionImplSgc> {
+class HandlerImplSgc implements IHandler<TransactionImplSGC> {
 
 	private final ASgcHandler<?,?> sgcHandler;
 
@@ -20,7 +20,7 @@ class HandlerImplSgc implements IHandler<TransactionImplSgc> {
 
 	@Override
 	public
-	boolean handleTransaction(TransactionImplSgc transaction) {
+	boolean handleTransaction(TransactionImplSGC transaction) {
 		boolean result = true;
 
 		// Fetched before handle() so the same object can carry the error if handle() throws.

@@ -7,6 +7,8 @@ import com.tormerel.comm.beans.comm.SYN_REST;
 import com.tormerel.comm.beans.comm.Type_Request_Base;
 import com.tormerel.comm.beans.comm.Type_Response_Base;
 import com.tormerel.comm.endpoint.AEndpointREST;
+import com.tormerel.comm.response.IResponseBytesWrapper;
+import com.tormerel.comm.response.ResponseBytesWrapper;
 import com.tormerel.comm.util.ECodeAGSRest;
 import com.tormerel.comm.util.Objects;
 import com.tormerel.handler.IContext;
@@ -187,10 +189,15 @@ public abstract class ACommREST<Q1 extends Type_Request_Base, R1 extends Type_Re
 		byte[] synRestBytes =
 				StringUtil.getMessage("{\"SYN_REST\":{\"syn_endpoint\":\"%s\",\"RES\":", getEndpointURL() ).getBytes("UTF-8");
 
-		// Closing bytes: adds server, response id and response type name as further fields of RES,
-		// then closes RES, SYN_REST and the outer object.
+		// The raw response is checked to end with a JSON block; an empty one stands for {}.
+		IResponseBytesWrapper responseWrapper = ResponseBytesWrapper.create(context, responseBytes, getEndpointURL());
+		jsonResponseString = new String(responseBytes, "UTF-8");
+
+		// Closing bytes: adds server, response id and response type name as further fields of RES
+		// (after a comma unless the block is empty), then closes RES, SYN_REST and the outer object.
 		byte[] resMetaBytes = 
-				StringUtil.getMessage(",\"%s\":\"%s\",\"%s\":\"%s\",\"%s\":\"%s\"}}}"
+				StringUtil.getMessage("%s\"%s\":\"%s\",\"%s\":\"%s\",\"%s\":\"%s\"}}}"
+						, responseWrapper.isEmptyBlock() ? "" : ","
 						, KEY_SYN_ID_SERVER
 						, KEY_AGS_REST
 						, KEY_SYN_ID_RESPONSE
@@ -198,14 +205,15 @@ public abstract class ACommREST<Q1 extends Type_Request_Base, R1 extends Type_Re
 						, "syn_type"
 						, getResponseType().getName() ).getBytes("UTF-8");
 		
-		// The last byte of the response is dropped so the metadata can be added inside the
-		// response object. The response must therefore end with its closing brace. Example:
+		// The response is cut at its last closing brace so the metadata can be added inside the
+		// response object. Example:
 		// {"a":1} becomes {"SYN_REST":{"syn_endpoint":"URL","RES":{"a":1,"syn_id_server":...}}}.
-		byte[] jsonStringBytes = new byte[synRestBytes.length + responseBytes.length - 1 + resMetaBytes.length];
+		int blockLength = responseWrapper.getLastBlockPos();
+		byte[] jsonStringBytes = new byte[synRestBytes.length + blockLength + resMetaBytes.length];
 		
 		System.arraycopy(synRestBytes, 0, jsonStringBytes, 0, synRestBytes.length);
-		System.arraycopy(responseBytes, 0, jsonStringBytes, synRestBytes.length, responseBytes.length - 1);
-		System.arraycopy(resMetaBytes, 0, jsonStringBytes, synRestBytes.length + responseBytes.length - 1, resMetaBytes.length);
+		System.arraycopy(responseWrapper.getContent(), 0, jsonStringBytes, synRestBytes.length, blockLength);
+		System.arraycopy(resMetaBytes, 0, jsonStringBytes, synRestBytes.length + blockLength, resMetaBytes.length);
 		
 		String unbound = new String(jsonStringBytes, "UTF-8");
 		
@@ -286,7 +294,7 @@ public abstract class ACommREST<Q1 extends Type_Request_Base, R1 extends Type_Re
 				String details = "---";
 				
 				if ( responseREST.getError().getDetails() != null && !responseREST.getError().getDetails().isEmpty() ) {
-					details = StringUtil.concatCommaWithBrackets( responseREST.getError().getDetails() );
+					details = StringUtil.concatCommaWithBrackets( responseREST.getError().getDetails().toArray() );
 				}
 				
 				// Candidate ArcGIS REST error codes derived from the error are listed in the

@@ -1,7 +1,7 @@
 package com.tormerel.comm;
 
 import com.esri.arcgis.server.json.JSONObject;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.esri.Enum_Execution_Type;
 import com.tormerel.comm.beans.esri.Type_Mixed_Value_Complex;
 import com.tormerel.comm.beans.geop.Type_Request_Gpserver;
@@ -66,7 +66,7 @@ public class CommGPExecute extends ACommRESTService< Type_Request_Gpserver,
 				
 				JSONObject val = null;
 				try {
-					val = AJAXBBean.unbindJO( getContext(), (AJAXBBean) parameterValue.getComplex() );
+					val = AJaxbBean.unbindJO( getContext(), (AJaxbBean) parameterValue.getComplex() );
 					requestParams.put(gpParamName,  val.toString());
 				}
 				catch ( Exception th ) {

@@ -23,7 +23,7 @@ public class XMLSocketRequest<S> extends ASocketRequest {
 		super(endpoint, port);
 		
 		this.rootRequest = rootRequest;
-		this.rootElementBinder = new XMLBinder<S>(context, this.rootRequest.getClass(), defaultNamespace);
+		this.rootElementBinder = new XMLBinder<S>(context, (Class<S>) this.rootRequest.getClass(), defaultNamespace);
 
 		// The request is serialised once here, so later changes to rootRequest are not sent.
 		this.contentQ = this.rootElementBinder.unbindType(context, this.rootRequest);

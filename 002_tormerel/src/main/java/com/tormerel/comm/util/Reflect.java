@@ -2,7 +2,7 @@ package com.tormerel.comm.util;
 
 import com.tormerel.util.SoeSonarSootherUtil;
 
-import jakarta.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlRootElement;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;

@@ -5,11 +5,10 @@ import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
 import com.tormerel.comm.beans.esri.Type_Error;
-import com.tormerel.comm.json.AJsonField;
+import com.tormerel.comm.json.AJSONField;
 import com.tormerel.comm.json.IJsonObjectConverter;
-import com.tormerel.comm.json.JsonFieldBean;
-import com.tormerel.comm.json.JsonFieldFactory;
-import com.tormerel.comm.json.JsonFieldPlaceholder;
+import com.tormerel.comm.json.JSONFieldBean;
+import com.tormerel.comm.json.JSONFieldPlaceholder;
 import com.tormerel.comm.util.Reflect;
 import com.tormerel.handler.IContext;
 import com.tormerel.log.ELogCategory;
@@ -48,7 +47,7 @@ public abstract class AJaxbBean implements Cloneable {
      * returned list.
      */
     @XmlTransient
-    private static final Map<Class<? extends AJaxbBean>, List<AJsonField<?>>> FIELDS_BY_CLASS = new ConcurrentHashMap<>();
+    private static final Map<Class<? extends AJaxbBean>, List<AJSONField<?>>> FIELDS_BY_CLASS = new ConcurrentHashMap<>();
     /**
      * Converters registered here replace field-based unbinding in unbindJO. The key is the exact
      * runtime class, so a subclass of a registered class is not covered.
@@ -72,13 +71,13 @@ public abstract class AJaxbBean implements Cloneable {
      * @return json fields of subtype. static fields are shared. each aJsonFields
      * instance is created once (for the runtime of application)
      */
-    protected List<AJsonField<?>> getJSONFields(IContext context) {
+    protected List<AJSONField<?>> getJSONFields(IContext context) {
         // Double-checked lookup: the first read goes without the lock, and only a cache miss pays
         // for the lock and the reflection below.
         Class<? extends AJaxbBean> iClass = this.getClass();
 
         // check if jsonFields for the instance class was already set
-        List<AJsonField<?>> jsonFields = FIELDS_BY_CLASS.get(iClass);
+        List<AJSONField<?>> jsonFields = FIELDS_BY_CLASS.get(iClass);
         if(jsonFields != null) {
             return jsonFields;
         }
@@ -92,10 +91,10 @@ public abstract class AJaxbBean implements Cloneable {
             }
 
             // create fields
-            List<AJsonField<?>> jsonFieldsNew = initializeFieldsByReflection(context); // <- long run
+            List<AJSONField<?>> jsonFieldsNew = initializeFieldsByReflection(context); // <- long run
 
             // store fields by instance class
-            List<AJsonField<?>> prev = FIELDS_BY_CLASS.put(iClass, jsonFieldsNew);
+            List<AJSONField<?>> prev = FIELDS_BY_CLASS.put(iClass, jsonFieldsNew);
             if(prev == null) {
                 return jsonFieldsNew;
             } else {
@@ -110,15 +109,15 @@ public abstract class AJaxbBean implements Cloneable {
      * the bean it wraps are added in its place, each marked with the wrapped object as its
      * embedded parent. This step may also set a new placeholder on this instance.
      */
-    private List<AJsonField<?>> initializeFieldsByReflection(IContext context) {
-        List<AJsonField<?>> jsonFields = new ArrayList<>();
+    private List<AJSONField<?>> initializeFieldsByReflection(IContext context) {
+        List<AJSONField<?>> jsonFields = new ArrayList<>();
         Class<? extends AJaxbBean> iClass = this.getClass();
 
-        AJsonField<?> jsonField;
+        AJSONField<?> jsonField;
         for(Field f : getFieldsRecursive(iClass)) {
-            jsonField = JsonFieldFactory.create(context, f);
+            jsonField = AJSONField.getJSONField(context, f);
             if(jsonField != null) {
-                if(jsonField instanceof JsonFieldPlaceholder) {
+                if(jsonField instanceof JSONFieldPlaceholder) {
                     try {
                         // get place holder
                         Class<?> placeHolderClazz = f.getType();
@@ -143,7 +142,7 @@ public abstract class AJaxbBean implements Cloneable {
                         }
                         // add JsonFields for sub bean
                         for(Field childF : getFieldsRecursive(fieldClass)) {
-                            jsonField = JsonFieldFactory.create(context, childF);
+                            jsonField = AJSONField.getJSONField(context, childF);
                             if(jsonField != null) {
                                 // set embedded object (mandatory for subFields)
                                 jsonField.setEmbedded(fieldObj);
@@ -171,7 +170,7 @@ public abstract class AJaxbBean implements Cloneable {
      */
     private static List<Field> getFieldsRecursive(Class<?> iClass) {
         // Subclass fields come first, then the fields of each superclass up to Object, including
-        // static ones. JsonFieldFactory decides which fields become JSON fields; it returns null
+        // static ones. AJSONField.getJSONField decides which fields become JSON fields; it returns null
         // for the rest.
         List<Field> fields = new ArrayList<>();
 
@@ -205,7 +204,7 @@ public abstract class AJaxbBean implements Cloneable {
         T instance = iClass.newInstance();
 
         // The only field of type (bean) is expected for bind
-        for(AJsonField<?> jsonField : instance.getJSONFields(context)) {
+        for(AJSONField<?> jsonField : instance.getJSONFields(context)) {
             if(jsonField.isCollection()) {
                 jsonField.bind(context, bindEventHandler, instance, childJA);
             } else {
@@ -222,13 +221,13 @@ public abstract class AJaxbBean implements Cloneable {
     private static <T extends AJaxbBean> List<Type_Error> getInstanceErrors(IContext context, final T instance) {
         List<Type_Error> instanceErrors;
 
-        List<AJsonField<?>> jsonFields = instance.getJSONFields(context);
+        List<AJSONField<?>> jsonFields = instance.getJSONFields(context);
 
-        for(AJsonField<?> instanceErrorFieldCandidate : jsonFields) {
+        for(AJSONField<?> instanceErrorFieldCandidate : jsonFields) {
             // find instance_errors field
             if("instance_errors".equals(instanceErrorFieldCandidate.getJSONName())) {
                 try {
-                    JsonFieldBean instanceErrorField = ((JsonFieldBean) instanceErrorFieldCandidate);
+                    JSONFieldBean instanceErrorField = ((JSONFieldBean) instanceErrorFieldCandidate);
                     instanceErrors = (List<Type_Error>) instanceErrorField.getAsCollection(instance);
                     return instanceErrors;
                 } catch(Exception ex) {
@@ -256,9 +255,9 @@ public abstract class AJaxbBean implements Cloneable {
 
         // add fields by reference to childJO: this way we are able to see all json fields which are left
         // in childJO for unknown keys check
-        List<AJsonField<?>> jsonFields = instance.getJSONFields(context);
+        List<AJSONField<?>> jsonFields = instance.getJSONFields(context);
         // iterated through associated fields of the complex type attribute
-        for(AJsonField<?> jsonField : jsonFields) {
+        for(AJSONField<?> jsonField : jsonFields) {
             String jsonName = jsonField.getJSONName();
 
             // A JSON null counts as missing. It is not bound, and for a required field it raises
@@ -326,7 +325,7 @@ public abstract class AJaxbBean implements Cloneable {
         JSONObject rootJO = new JSONObject();
 
         Object child;
-        for(AJsonField<?> jsonField : instance.getJSONFields(context)) {
+        for(AJSONField<?> jsonField : instance.getJSONFields(context)) {
             child = jsonField.unbind(context, instance);
             // Null values are left out of the output, not written as JSON null. A missing required
             // value is only logged.

@@ -3,7 +3,7 @@ package com.tormerel.comm.json;
 import com.esri.arcgis.server.json.JSONArray;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.comm.Type_Kvs;
 import com.tormerel.comm.beans.comm.Type_Not_Supported;
 import com.tormerel.comm.beans.esri.Type_Mixed_Value_Complex;
@@ -50,7 +50,7 @@ public abstract class AJSONField<T>
 	           final Class<?>[] subtypes;
 	private final Class<?> type; // data type of the field
 
-	private AJAXBBean embeddedObject = null;
+	private AJaxbBean embeddedObject = null;
 
 	// used to build internal field mapping table
 	public static AJSONField<?> getJSONField(IContext context, Field field)
@@ -62,7 +62,7 @@ public abstract class AJSONField<T>
 		String jsonName = null;
 		boolean isRequired      = false;
 		boolean isCollection         = false;
-		List<Class<?>> subtypeList = new ArrayList<Class<?>>(); // if complex property in type (AJAXBBean or Enum)
+		List<Class<?>> subtypeList = new ArrayList<Class<?>>(); // if complex property in type (AJaxbBean or Enum)
 		            
 		// TODO refactor!!!
 		{
@@ -202,7 +202,7 @@ public abstract class AJSONField<T>
 		// appended after its subtypes. Example: abstract A listing B and C gives [B, C]; a
 		// concrete A gives [B, C, A].
 		XmlSeeAlso seeAlso = getAnnotation(XmlSeeAlso.class, fieldType);
-		List<Class<?>> subtypeList = new ArrayList<Class<?>>(); // if complex property in type (AJAXBBean or Enum)
+		List<Class<?>> subtypeList = new ArrayList<Class<?>>(); // if complex property in type (AJaxbBean or Enum)
 		if (seeAlso != null)
 		{
 			Class<?>[] subtypeArray = seeAlso.value();
@@ -220,7 +220,7 @@ public abstract class AJSONField<T>
 		   Class<? extends AJSONField<?>> getInstanceClass(Class<?> type) 
 	{
 		// The first matching check wins, so order matters. The name-based "array_of" and
-		// "value_of" checks run before the AJAXBBean check, and any List not caught earlier is
+		// "value_of" checks run before the AJaxbBean check, and any List not caught earlier is
 		// treated as an enum list.
 		if (Type_Kvs.class.isAssignableFrom(type)) 		
 		{
@@ -248,7 +248,7 @@ public abstract class AJSONField<T>
 		{
 			return JSONFieldPlaceholder.class;
 		}
-		if (AJAXBBean.class.isAssignableFrom(type)) 
+		if (AJaxbBean.class.isAssignableFrom(type)) 
 		{
 			return JSONFieldBean.class;
 		}
@@ -327,7 +327,7 @@ public abstract class AJSONField<T>
 
 	/** called in case of JSONObject or JSONArray */
 	@SuppressWarnings("unchecked") // de-facto instances of type T
-	public void bind(IContext context, BindEventHandler bindEventHandler, AJAXBBean instance, Object child) throws Exception
+	public void bind(IContext context, BindEventHandler bindEventHandler, AJaxbBean instance, Object child) throws Exception
 	{
 		JSONArray childJA;
 		if (isCollection)
@@ -387,11 +387,11 @@ public abstract class AJSONField<T>
 		}
 	}
 
-	@SuppressWarnings("unchecked") // de-facto instance of type List<? extends AJAXBBean>
-	public List<? extends AJAXBBean> getAsCollection(AJAXBBean instance) throws IllegalAccessException, InvocationTargetException
+	@SuppressWarnings("unchecked") // de-facto instance of type List<? extends AJaxbBean>
+	public List<? extends AJaxbBean> getAsCollection(AJaxbBean instance) throws IllegalAccessException, InvocationTargetException
 	{
 		// todo must be possible with generics !!!
-		return (List<? extends AJAXBBean>) getter.invoke(instance);
+		return (List<? extends AJaxbBean>) getter.invoke(instance);
 	}
 
 	
@@ -399,7 +399,7 @@ public abstract class AJSONField<T>
 	 * Replaces the contents of the list the getter returns instead of setting a new one, so the
 	 * getter must return a non-null, mutable list.
 	 */
-	private void fillUpList(AJAXBBean instance, List<?> boundList) 
+	private void fillUpList(AJaxbBean instance, List<?> boundList) 
 	  throws IllegalArgumentException, IllegalAccessException, InvocationTargetException 
 	{
 		@SuppressWarnings("unchecked") // de-facto instance of T
@@ -408,7 +408,7 @@ public abstract class AJSONField<T>
 		values.addAll(boundList);
 	}
 
-	public Object unbind(IContext context, AJAXBBean instance) throws Exception
+	public Object unbind(IContext context, AJaxbBean instance) throws Exception
 	{
 		Object jsonValue = null;
 		try 
@@ -443,12 +443,12 @@ public abstract class AJSONField<T>
 		return jsonValue;
 	}
 
-	public void setEmbedded(AJAXBBean _source)
+	public void setEmbedded(AJaxbBean _source)
 	{
 		embeddedObject = _source;
 	}
 
-	public AJAXBBean getEmbeddedObject()
+	public AJaxbBean getEmbeddedObject()
 	{
 		return embeddedObject;
 	}

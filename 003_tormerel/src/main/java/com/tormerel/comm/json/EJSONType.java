@@ -2,7 +2,7 @@ package com.tormerel.comm.json;
 
 import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.esri.Enum_Domain_Type;
 import com.tormerel.comm.beans.esri.Enum_Renderer_Type;
 import com.tormerel.comm.beans.esri.Enum_Symbol_Type;
@@ -199,13 +199,13 @@ public enum EJSONType {
     }
   };
 
-  private final Class<? extends AJAXBBean> type;
+  private final Class<? extends AJaxbBean> type;
 
-  private EJSONType(Class<? extends AJAXBBean> type) {
+  private EJSONType(Class<? extends AJaxbBean> type) {
     this.type = type;
   }
 
-  private Class<? extends AJAXBBean> getType() {
+  private Class<? extends AJaxbBean> getType() {
     return type;
   }
 

@@ -4,14 +4,14 @@ import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
 import com.tormerel.comm.ITypeBinder;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.handler.IContext;
 import com.tormerel.log.ELogCode;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
 @GatewayCopy
-public class JSONBinder<C extends AJAXBBean> implements ITypeBinder<C> {
+public class JSONBinder<C extends AJaxbBean> implements ITypeBinder<C> {
 
   private final Class<C> rootClass;
   private final String rootElementName;
@@ -44,9 +44,9 @@ public class JSONBinder<C extends AJAXBBean> implements ITypeBinder<C> {
       }
       // Must run before bindJO, so that the skip-warnings flag is already set while the root
       // object is bound.
-      bindEventHandler.setSkipBindingWarnings(AJAXBBean.isErrorElementPresent(context, bindEventHandler,
+      bindEventHandler.setSkipBindingWarnings(AJaxbBean.isErrorElementPresent(context, bindEventHandler,
           rootClass, unboundJO.getJSONObject(rootElementName)));
-      final C rootElement = AJAXBBean.bindJO(context, bindEventHandler, rootClass,
+      final C rootElement = AJaxbBean.bindJO(context, bindEventHandler, rootClass,
           unboundJO.getJSONObject(rootElementName));
       return rootElement;
     } catch (final Exception th) {
@@ -58,7 +58,7 @@ public class JSONBinder<C extends AJAXBBean> implements ITypeBinder<C> {
   public String unbindType(IContext context, C bound) {
     try {
       final JSONObject unboundJO = new JSONObject();
-      unboundJO.put(rootElementName, AJAXBBean.unbindJO(context, bound));
+      unboundJO.put(rootElementName, AJaxbBean.unbindJO(context, bound));
       return unboundJO.toString();
     } catch (final Exception th) {
       throw context.getUncheckedException(th, ELogCode.ERROR_UNBIND, "failed to unbind JSONRootWrapper");
@@ -72,7 +72,7 @@ public class JSONBinder<C extends AJAXBBean> implements ITypeBinder<C> {
   public JSONObject unbindJO(IContext context, C bound) {
     try {
       final JSONObject unboundJO = new JSONObject();
-      unboundJO.put(rootElementName, AJAXBBean.unbindJO(context, bound));
+      unboundJO.put(rootElementName, AJaxbBean.unbindJO(context, bound));
       return unboundJO;
     } catch (final Exception th) {
       throw context.getUncheckedException(th, ELogCode.ERROR_UNBIND, "failed to unbind JSONRootWrapper");

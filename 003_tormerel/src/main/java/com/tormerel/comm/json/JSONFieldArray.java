@@ -4,7 +4,7 @@ import com.esri.arcgis.server.json.JSONArray;
 import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.handler.IContext;
 import com.tormerel.log.ELogCode;
 
@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 @GatewayCopy
-public class JSONFieldArray extends AJSONField<AJAXBBean> {
+public class JSONFieldArray extends AJSONField<AJaxbBean> {
 
   public JSONFieldArray(Method getter, Method setter, String jsonName, boolean isRequired, boolean isCollection, Class<?> type,
       List<Class<?>> subtypeList) {
@@ -20,17 +20,17 @@ public class JSONFieldArray extends AJSONField<AJAXBBean> {
   }
 
   @Override
-  protected Class<AJAXBBean> getType() {
-    return AJAXBBean.class;
+  protected Class<AJaxbBean> getType() {
+    return AJaxbBean.class;
   }
 
   @Override
-  protected AJAXBBean bindValue(IContext context, BindEventHandler bindEventHandler, Object child, Class<?>... types) throws Exception {
+  protected AJaxbBean bindValue(IContext context, BindEventHandler bindEventHandler, Object child, Class<?>... types) throws Exception {
     // Binding to an array needs exactly one target class. Zero types or several types are
     // rejected.
     if (types.length == 1) {
-      final Class<AJAXBBean> instanceClass = (Class<AJAXBBean>) types[0];
-      return AJAXBBean.bindJA(context, bindEventHandler, instanceClass, (JSONArray) child);
+      final Class<AJaxbBean> instanceClass = (Class<AJaxbBean>) types[0];
+      return AJaxbBean.bindJA(context, bindEventHandler, instanceClass, (JSONArray) child);
     } else {
       throw context.getUncheckedException(null, ELogCode.ERROR_BIND,
           "invalid type information availble in JSONFieldArray (name: %s, typecount:%s, must be exactly one type)", getJSONName(),
@@ -39,11 +39,11 @@ public class JSONFieldArray extends AJSONField<AJAXBBean> {
   }
 
   @Override
-  protected Object unbindValue(IContext context, AJAXBBean childBean, Class<?>... types) throws Exception {
+  protected Object unbindValue(IContext context, AJaxbBean childBean, Class<?>... types) throws Exception {
     // The bean unbinds to an object holding its array under one key, and only that value is
     // returned, so the field carries the bare array. An empty object gives null. With several
     // keys, only the first one returned by keys() is used.
-    final JSONObject child = AJAXBBean.unbindJO(context, childBean);
+    final JSONObject child = AJaxbBean.unbindJO(context, childBean);
     if (child.keys().hasNext()) {
       final String arrayKey = String.valueOf(child.keys().next());
       return child.get(arrayKey);

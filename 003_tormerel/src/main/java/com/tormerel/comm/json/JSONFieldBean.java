@@ -3,7 +3,7 @@ package com.tormerel.comm.json;
 import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.handler.IContext;
 import com.tormerel.log.ELogCode;
 import com.tormerel.log.ELogLevel;
@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @GatewayCopy
-public class JSONFieldBean extends AJSONField<AJAXBBean> {
+public class JSONFieldBean extends AJSONField<AJaxbBean> {
 
   public JSONFieldBean(Method getter, Method setter, String jsonName, boolean isRequired, boolean isCollection, Class<?> type,
       List<Class<?>> subtypeList) {
@@ -21,20 +21,20 @@ public class JSONFieldBean extends AJSONField<AJAXBBean> {
   }
 
   @Override
-  protected Class<AJAXBBean> getType() {
-    return AJAXBBean.class;
+  protected Class<AJaxbBean> getType() {
+    return AJaxbBean.class;
   }
 
   @Override
   protected Object bindValue(IContext context, BindEventHandler bindEventHandler, Object child, Class<?>... types) throws Exception {
     final JSONObject childJO = (JSONObject) child;
-    Class<AJAXBBean> instanceClass = null;
+    Class<AJaxbBean> instanceClass = null;
     // A bean field with no allowed class cannot be bound at all.
     if (types.length == 0) {
       throw context.getUncheckedException(null, ELogCode.ERROR_BIND,
           "no type information availble in JSONFieldComplex (name: %s)", getJSONName());
     } else if (types.length == 1) {
-      instanceClass = (Class<AJAXBBean>) types[0];
+      instanceClass = (Class<AJaxbBean>) types[0];
     } else {
       // Without "syn_type", each allowed class is tried in guessed order.
       if (!childJO.has("syn_type")) {
@@ -45,7 +45,7 @@ public class JSONFieldBean extends AJSONField<AJAXBBean> {
       // Matches the fully qualified class name that unbindValue writes into "syn_type".
       for (final Class<?> type : types) {
         if (type.getName().equals(sgcType)) {
-          instanceClass = (Class<AJAXBBean>) type;
+          instanceClass = (Class<AJaxbBean>) type;
         }
       }
       if (instanceClass == null) {
@@ -58,18 +58,18 @@ public class JSONFieldBean extends AJSONField<AJAXBBean> {
             getJSONName(), sgcType, Arrays.toString(typeNames));
       }
     }
-    final AJAXBBean instance = AJAXBBean.bindJO(context, bindEventHandler, instanceClass, childJO);
+    final AJaxbBean instance = AJaxbBean.bindJO(context, bindEventHandler, instanceClass, childJO);
     return instance;
   }
 
-  protected AJAXBBean bindGuessedValue(IContext context, BindEventHandler bindEventHandler, final JSONObject childJO,
+  protected AJaxbBean bindGuessedValue(IContext context, BindEventHandler bindEventHandler, final JSONObject childJO,
       Class<?>... types) throws Exception {
     final List<Class<?>> guessedTypes = EJSONType.guessTypeOrder(childJO, types);
     // A class that throws or returns null is logged at DEBUG and the next class is tried. The
     // first non-null bean is returned.
     for (final Class<?> type : guessedTypes) {
       try {
-        final AJAXBBean instance = AJAXBBean.bindJO(context, bindEventHandler, type, childJO);
+        final AJaxbBean instance = AJaxbBean.bindJO(context, bindEventHandler, type.asSubclass(AJaxbBean.class), childJO);
         if (instance != null) {
           return instance;
         }
@@ -85,8 +85,8 @@ public class JSONFieldBean extends AJSONField<AJAXBBean> {
   }
 
   @Override
-  protected Object unbindValue(IContext context, AJAXBBean childBean, Class<?>... types) throws Exception {
-    final JSONObject childJO = AJAXBBean.unbindJO(context, childBean);
+  protected Object unbindValue(IContext context, AJaxbBean childBean, Class<?>... types) throws Exception {
+    final JSONObject childJO = AJaxbBean.unbindJO(context, childBean);
     // "syn_type" is written only when the field allows more than one class, which mirrors
     // bindValue reading it only in that case.
     if (types != null && types.length > 1) {

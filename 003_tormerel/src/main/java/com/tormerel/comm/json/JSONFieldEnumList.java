@@ -27,11 +27,11 @@ public class JSONFieldEnumList extends AJSONField<List<Enum<?>>> {
 
         final StringBuilder unboundBuilder = new StringBuilder();
 
-        // Joins constant names with commas and no spaces: [A, B] gives "A,B", and an empty list
-        // gives "".
+        // Joins the constants' value() with commas and no spaces, as bindValue reads them: [A, B]
+        // gives "a,b", and an empty list gives "".
         for (Enum<?> value : values) {
             unboundBuilder.append(concatenator);
-            unboundBuilder.append(value.name());
+            unboundBuilder.append(value.getDeclaringClass().getMethod("value").invoke(value));
             concatenator = ",";
         }
 

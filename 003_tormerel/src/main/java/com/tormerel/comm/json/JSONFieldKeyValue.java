@@ -4,7 +4,7 @@ import com.esri.arcgis.server.json.JSONArray;
 import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.comm.Type_Bean_Value_Boolean;
 import com.tormerel.comm.beans.comm.Type_Bean_Value_Date;
 import com.tormerel.comm.beans.comm.Type_Bean_Value_Double;
@@ -58,8 +58,8 @@ public class JSONFieldKeyValue extends JSONFieldBean {
     }
 
     @Override
-    protected Class<AJAXBBean> getType() {
-        return AJAXBBean.class;
+    protected Class<AJaxbBean> getType() {
+        return AJaxbBean.class;
     }
 
 
@@ -119,7 +119,7 @@ public class JSONFieldKeyValue extends JSONFieldBean {
     }
 
     @Override
-    protected Object unbindValue(IContext context, AJAXBBean bean, Class<?>... types) throws Exception {
+    protected Object unbindValue(IContext context, AJaxbBean bean, Class<?>... types) throws Exception {
 
         // refine (Type_Kvs) into (JSONArray)
         final JSONObject superJO = (JSONObject)super.unbindValue(context, bean, types);

@@ -3,7 +3,7 @@ package com.tormerel.comm.json;
 import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.esri.Type_Gp_Value_String;
 import com.tormerel.comm.beans.esri.Type_Mixed_Value_Complex;
 import com.tormerel.handler.IContext;
@@ -43,7 +43,7 @@ public class JSONFieldMixedValue extends JSONFieldBean {
     }
 
     @Override
-    protected Object unbindValue(IContext context, AJAXBBean childBean, Class<?>... types) throws Exception {
+    protected Object unbindValue(IContext context, AJaxbBean childBean, Class<?>... types) throws Exception {
         Object jsonValue = null;
         if (childBean instanceof Type_Mixed_Value_Complex) {
             final Type_Mixed_Value_Complex value = (Type_Mixed_Value_Complex) childBean;
@@ -52,12 +52,12 @@ public class JSONFieldMixedValue extends JSONFieldBean {
             if (value.getSimple() != null) {
                 jsonValue = value.getSimple();
             } else if (value.getComplex() != null) {
-                // A complex part that is not an AJAXBBean cannot be unbound and raises an
+                // A complex part that is not an AJaxbBean cannot be unbound and raises an
                 // unchecked exception.
-                if (!(value.getComplex() instanceof AJAXBBean)) {
+                if (!(value.getComplex() instanceof AJaxbBean)) {
                     throw context.getUncheckedException(null, ELogCode.ERROR_UNBIND, "Unable to unbind unexpected value of type '%s' for value '%s'", value.getComplex().getClass().getSimpleName(), getJSONName());
                 }
-                jsonValue = super.unbindValue(context, (AJAXBBean) value.getComplex(), types);
+                jsonValue = super.unbindValue(context, (AJaxbBean) value.getComplex(), types);
             }
         } else {
             jsonValue = super.unbindValue(context, childBean, types);

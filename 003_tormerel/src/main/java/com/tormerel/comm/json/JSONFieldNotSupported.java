@@ -2,7 +2,7 @@ package com.tormerel.comm.json;
 
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.comm.Type_Not_Supported;
 import com.tormerel.handler.IContext;
 
@@ -25,8 +25,8 @@ public class JSONFieldNotSupported extends JSONFieldBean {
     }
 
     @Override
-    protected Class<AJAXBBean> getType() {
-        return AJAXBBean.class;
+    protected Class<AJaxbBean> getType() {
+        return AJaxbBean.class;
     }
 
     /**
@@ -39,7 +39,7 @@ public class JSONFieldNotSupported extends JSONFieldBean {
     }
 
     @Override
-    protected Object unbindValue(IContext context, AJAXBBean bean, Class<?>... types) throws Exception {
+    protected Object unbindValue(IContext context, AJaxbBean bean, Class<?>... types) throws Exception {
     	return null;
     }
 }

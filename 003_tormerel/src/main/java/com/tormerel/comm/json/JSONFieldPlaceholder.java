@@ -4,7 +4,7 @@ import com.esri.arcgis.server.json.JSONArray;
 import com.esri.arcgis.server.json.JSONObject;
 import com.tormerel.anno.GatewayCopy;
 import com.tormerel.comm.BindEventHandler;
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.handler.IContext;
 import com.tormerel.log.ELogCode;
 
@@ -14,11 +14,11 @@ import java.util.List;
 /**
  * This class represents the bind logic for all object
  * bindings that can be assigned to a class extended
- * by 'AJAXBBean' that has no corresponding JSON value like:
+ * by 'AJaxbBean' that has no corresponding JSON value like:
  * Type_Meta_Parameter_Base or Type_Meta_Server.
  */
 @GatewayCopy
-public class JSONFieldPlaceholder extends AJSONField<AJAXBBean> {
+public class JSONFieldPlaceholder extends AJSONField<AJaxbBean> {
 
     /**
      * Instance constructor called by <code>AJSONField</code>
@@ -29,28 +29,28 @@ public class JSONFieldPlaceholder extends AJSONField<AJAXBBean> {
     }
 
     @Override
-    protected Class<AJAXBBean> getType() {
-        return AJAXBBean.class;
+    protected Class<AJaxbBean> getType() {
+        return AJaxbBean.class;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    protected AJAXBBean bindValue(IContext context, BindEventHandler bindEventHandler, Object child, Class<?>... types) throws Exception {
+    protected AJaxbBean bindValue(IContext context, BindEventHandler bindEventHandler, Object child, Class<?>... types) throws Exception {
         // Exactly one type is accepted, the bean class. child must be a JSONArray, otherwise the
         // cast throws ClassCastException.
         if (types.length == 1) {
-            final Class<AJAXBBean> instanceClass = (Class<AJAXBBean>) types[0];
-            return AJAXBBean.bindJA(context, bindEventHandler, instanceClass, (JSONArray) child);
+            final Class<AJaxbBean> instanceClass = (Class<AJaxbBean>) types[0];
+            return AJaxbBean.bindJA(context, bindEventHandler, instanceClass, (JSONArray) child);
         } else {
             throw context.getUncheckedException(null, ELogCode.ERROR_BIND, "invalid type information availble in JSONFieldArray (name: %s, typecount:%s, must be exactly one type)", getJSONName(), types.length);
         }
     }
 
     @Override
-    protected Object unbindValue(IContext context, AJAXBBean childBean, Class<?>... types) throws Exception {
+    protected Object unbindValue(IContext context, AJaxbBean childBean, Class<?>... types) throws Exception {
         // The bean is unbound to an object and only the value under the first key from keys() is
         // returned. Other keys are ignored, and a bean with no entries gives null.
-        JSONObject child = AJAXBBean.unbindJO(context, childBean);
+        JSONObject child = AJaxbBean.unbindJO(context, childBean);
         if (child.keys().hasNext()) {
             final String arrayKey = String.valueOf(child.keys().next());
             return child.get(arrayKey);

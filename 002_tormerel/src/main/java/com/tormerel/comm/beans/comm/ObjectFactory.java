@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.comm;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB scans this registry when the context is built from this package. Each bean type it must

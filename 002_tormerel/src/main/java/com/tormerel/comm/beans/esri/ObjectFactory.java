@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and

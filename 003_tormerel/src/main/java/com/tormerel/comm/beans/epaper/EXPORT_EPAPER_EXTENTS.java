@@ -19,12 +19,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "epaper_MAP_INFOS"
 })
-@XmlRootElement(name = "EXPORT_EPAPER_EXTENTS", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "EXPORT_EPAPER_EXTENTS", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class EXPORT_EPAPER_EXTENTS extends AJaxbBean {
 
     // Not required, so zero EPAPER_MAP_INFO children is valid input. The field stays null until
     // the getter runs or unmarshalling fills it.
-    @XmlElement(name = "EPAPER_MAP_INFO", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "EPAPER_MAP_INFO", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected List<EPAPER_MAP_INFO> epaper_MAP_INFOS;
 
     /**

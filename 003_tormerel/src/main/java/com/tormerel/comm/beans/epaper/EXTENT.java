@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
-@XmlRootElement(name = "EXTENT", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "EXTENT", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class EXTENT extends AJaxbBean {
 
     /**

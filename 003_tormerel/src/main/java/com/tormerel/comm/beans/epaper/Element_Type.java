@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * The XML values are lowercase strings and differ from the constant names, so lookups must go
  * through value() and fromValue().
  */
-@XmlType(name = "element_type", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlType(name = "element_type", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 @XmlEnum
 public enum Element_Type {
 

@@ -3,7 +3,7 @@ package com.tormerel.comm.beans.epaper;
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "epaper_output_filetype_list", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlType(name = "epaper_output_filetype_list", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 @XmlEnum
 public enum Epaper_Output_Filetype_List {
 

@@ -16,12 +16,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "layer_DEFINITIONS"
 })
-@XmlRootElement(name = "FEATURE_SELECTION", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "FEATURE_SELECTION", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class FEATURE_SELECTION extends AJaxbBean {
 
     // The required flag shapes the schema, but nothing in this class enforces it. The getter
     // returns null when the child was absent on input.
-    @XmlElement(name = "LAYER_DEFINITIONS", namespace = "http://www.vendor.example/schemas/epaper_communication", required = true)
+    @XmlElement(name = "LAYER_DEFINITIONS", namespace = "http://www.tormerel.com/schemas/epaper_communication", required = true)
     protected LAYER_DEFINITIONS layer_DEFINITIONS;
     // Kept as an opaque String. No format check or parsing happens here, and a missing attribute
     // leaves it null.

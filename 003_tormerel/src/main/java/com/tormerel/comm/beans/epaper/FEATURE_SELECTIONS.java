@@ -18,12 +18,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "feature_SELECTIONS"
 })
-@XmlRootElement(name = "FEATURE_SELECTIONS", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "FEATURE_SELECTIONS", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class FEATURE_SELECTIONS extends AJaxbBean {
 
     // Declaring the list required means at least one occurrence in the schema. The getter still
     // hands back an empty list when none were read.
-    @XmlElement(name = "FEATURE_SELECTION", namespace = "http://www.vendor.example/schemas/epaper_communication", required = true)
+    @XmlElement(name = "FEATURE_SELECTION", namespace = "http://www.tormerel.com/schemas/epaper_communication", required = true)
     protected List<FEATURE_SELECTION> feature_SELECTIONS;
 
     /**

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
-@XmlRootElement(name = "GET_EPAPERS", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "GET_EPAPERS", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class GET_EPAPERS extends AJaxbBean {
 
     /**

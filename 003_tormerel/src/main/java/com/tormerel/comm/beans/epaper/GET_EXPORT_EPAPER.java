@@ -20,17 +20,17 @@ import javax.xml.bind.annotation.XmlType;
     "ov_EXTENT_BOX",
     "centerpoint_SCALE"
 })
-@XmlRootElement(name = "GET_EXPORT_EPAPER", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "GET_EXPORT_EPAPER", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class GET_EXPORT_EPAPER extends AJaxbBean {
 
     // All four children are optional, and each getter returns null when its child was absent.
-    @XmlElement(name = "SET_DYNAMIC_ELEMENTS", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "SET_DYNAMIC_ELEMENTS", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected SET_DYNAMIC_ELEMENTS set_DYNAMIC_ELEMENTS;
-    @XmlElement(name = "SELECTION", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "SELECTION", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected SELECTION selection;
-    @XmlElement(name = "OV_EXTENT_BOX", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "OV_EXTENT_BOX", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected OV_EXTENT_BOX ov_EXTENT_BOX;
-    @XmlElement(name = "CENTERPOINT_SCALE", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "CENTERPOINT_SCALE", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected CENTERPOINT_SCALE centerpoint_SCALE;
     // The required String attributes are not checked here. Any that are missing on input stay
     // null.

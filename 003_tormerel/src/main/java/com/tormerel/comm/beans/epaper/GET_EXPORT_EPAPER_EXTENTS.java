@@ -18,15 +18,15 @@ import javax.xml.bind.annotation.XmlType;
     "ov_EXTENT_BOX",
     "centerpoint_SCALE"
 })
-@XmlRootElement(name = "GET_EXPORT_EPAPER_EXTENTS", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "GET_EXPORT_EPAPER_EXTENTS", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class GET_EXPORT_EPAPER_EXTENTS extends AJaxbBean {
 
     // All three children are optional and read as null when absent.
-    @XmlElement(name = "SELECTION", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "SELECTION", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected SELECTION selection;
-    @XmlElement(name = "OV_EXTENT_BOX", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "OV_EXTENT_BOX", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected OV_EXTENT_BOX ov_EXTENT_BOX;
-    @XmlElement(name = "CENTERPOINT_SCALE", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "CENTERPOINT_SCALE", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected CENTERPOINT_SCALE centerpoint_SCALE;
     // These required String attributes are not checked here and stay null if missing on input.
     @XmlAttribute(name = "mxd_path", required = true)

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
-@XmlRootElement(name = "GET_VERSION", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "GET_VERSION", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class GET_VERSION extends AJaxbBean {
 
 }

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
-@XmlRootElement(name = "LAYER_DEFINITION", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "LAYER_DEFINITION", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class LAYER_DEFINITION extends AJaxbBean {
 
     @XmlAttribute(name = "layerid", required = true)

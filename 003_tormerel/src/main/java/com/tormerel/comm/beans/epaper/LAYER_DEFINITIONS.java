@@ -18,12 +18,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "layer_DEFINITIONS"
 })
-@XmlRootElement(name = "LAYER_DEFINITIONS", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "LAYER_DEFINITIONS", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class LAYER_DEFINITIONS extends AJaxbBean {
 
     // Declared required, meaning at least one occurrence in the schema. Reading no entries still
     // gives an empty list, not an error.
-    @XmlElement(name = "LAYER_DEFINITION", namespace = "http://www.vendor.example/schemas/epaper_communication", required = true)
+    @XmlElement(name = "LAYER_DEFINITION", namespace = "http://www.tormerel.com/schemas/epaper_communication", required = true)
     protected List<LAYER_DEFINITION> layer_DEFINITIONS;
 
     /**

@@ -16,12 +16,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "feature_SELECTIONS"
 })
-@XmlRootElement(name = "LAYER_SELECTION", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlRootElement(name = "LAYER_SELECTION", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 public class LAYER_SELECTION extends AJaxbBean {
 
     // Optional, and unlike the list getters this one returns null when the child is absent, so
     // callers must check.
-    @XmlElement(name = "FEATURE_SELECTIONS", namespace = "http://www.vendor.example/schemas/epaper_communication")
+    @XmlElement(name = "FEATURE_SELECTIONS", namespace = "http://www.tormerel.com/schemas/epaper_communication")
     protected FEATURE_SELECTIONS feature_SELECTIONS;
     // Not checked here. A missing attribute on input stays null.
     @XmlAttribute(name = "epaper_mapid", required = true)

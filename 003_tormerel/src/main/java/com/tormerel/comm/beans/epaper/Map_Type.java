@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * The XML values are the mixed-case strings "FeatureMap" and "CurrentMap", not the constant names.
  */
-@XmlType(name = "map_type", namespace = "http://www.vendor.example/schemas/epaper_communication")
+@XmlType(name = "map_type", namespace = "http://www.tormerel.com/schemas/epaper_communication")
 @XmlEnum
 public enum Map_Type {
 

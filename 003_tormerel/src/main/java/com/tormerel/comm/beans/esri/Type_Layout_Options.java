@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.comm.Type_Kvs;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "type_layout_options", namespace = "http://www.esri.com/schemas/ArcGIS/10.2", propOrder = { "scaleBarOptions", "customTextElements", "legendOptions" })
-public class Type_Layout_Options extends AJAXBBean {
+public class Type_Layout_Options extends AJaxbBean {
 	
 	// Elements are written in propOrder order. Renaming a field without updating propOrder breaks
 	// JAXB context creation.

@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "type_names", namespace = "http://www.esri.com/schemas/ArcGIS/10.2", propOrder = { "names" })
-public class Type_Names extends AJAXBBean
+public class Type_Names extends AJaxbBean
 {
 
 	// The element is named "name", not "names". Each string becomes one repeated name element with

@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri_agol;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "type_agol_item", namespace = "http://www.tormerel.com/schemas/ags_rest_esri_agol", propOrder = { "typeKeywords", "tags" })
-public class Type_Agol_Item extends AJAXBBean {
+public class Type_Agol_Item extends AJaxbBean {
 	// Only typeKeywords and tags are elements, written in propOrder order as repeated entries with
 	// no wrapper. Every other field is an attribute.
 	@XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_esri_agol")

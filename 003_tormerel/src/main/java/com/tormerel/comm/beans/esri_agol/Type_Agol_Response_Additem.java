@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri_agol;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "type_agol_response_additem", namespace = "http://www.tormerel.com/schemas/ags_rest_esri_agol")
-public class Type_Agol_Response_Additem extends AJAXBBean {
+public class Type_Agol_Response_Additem extends AJaxbBean {
 
 	/**
 	 * All three fields are attributes, so the type has no element content and needs no propOrder.

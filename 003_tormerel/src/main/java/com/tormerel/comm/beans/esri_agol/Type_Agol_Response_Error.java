@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri_agol;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "type_agol_response_error", namespace = "http://www.tormerel.com/schemas/ags_rest_esri_agol")
 public class Type_Agol_Response_Error
-    extends AJAXBBean
+    extends AJaxbBean
 {
 
     /**

@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri_agol;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import javax.xml.bind.annotation.XmlType;
     "folders"
 })
 public class Type_Agol_Usercontent
-    extends AJAXBBean
+    extends AJaxbBean
 {
 
     // required only marks the element as mandatory in a generated schema. Unmarshalling does not

@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.esri_agol;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "layers"
 })
 public class Type_Base_Map_Layer
-    extends AJAXBBean
+    extends AJaxbBean
 {
 
     // Nested layers are qualified with the agol namespace given here.

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Extends Type_Mixed_Value_Complex rather than AJAXBBean, so it can be used where that type is
+ * Extends Type_Mixed_Value_Complex rather than AJaxbBean, so it can be used where that type is
  * expected. Superclass properties are marshalled before the elements listed here. propOrder sets
  * the output order: mapOptions, operationalLayers, baseMap, exportOptions, layoutOptions.
  */

@@ -3,7 +3,7 @@ package com.tormerel.comm.beans.extract;
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
-@XmlType(name = "status", namespace = "http://www.vendor.example/schemas/extract_communication")
+@XmlType(name = "status", namespace = "http://www.tormerel.com/schemas/extract_communication")
 @XmlEnum
 public enum Status {
 

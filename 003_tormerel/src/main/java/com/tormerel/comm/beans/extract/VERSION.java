@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
-@XmlRootElement(name = "VERSION", namespace = "http://www.vendor.example/schemas/extract_communication")
+@XmlRootElement(name = "VERSION", namespace = "http://www.tormerel.com/schemas/extract_communication")
 public class VERSION extends AJaxbBean {
 
     /**

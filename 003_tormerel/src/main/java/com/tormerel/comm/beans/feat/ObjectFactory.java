@@ -1,5 +1,7 @@
 package com.tormerel.comm.beans.feat;
 
+import com.tormerel.comm.beans.esri.Type_Relationship;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

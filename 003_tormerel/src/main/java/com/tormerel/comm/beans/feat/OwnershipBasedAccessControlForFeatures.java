@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.feat;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ownershipBasedAccessControlForFeatures", namespace = "http://www.tormerel.com/schemas/ags_rest_featureserver")
 public class OwnershipBasedAccessControlForFeatures
-    extends AJAXBBean
+    extends AJaxbBean
 {
 
     /**

@@ -4,6 +4,7 @@ import com.tormerel.comm.beans.esri.Array_Of_Id_Name;
 import com.tormerel.comm.beans.esri.Type_Datum_Transformation;
 import com.tormerel.comm.beans.esri.Type_Editor_Tracking;
 import com.tormerel.comm.beans.esri.Type_Layer_Info;
+import com.tormerel.comm.beans.esri.Type_Relationship;
 import com.tormerel.comm.beans.esri.Type_Xss_Prevention;
 import com.tormerel.comm.beans.serv.Type_Response_Server_Description;
 

@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.netw;
 
-import com.tormerel.comm.beans.AJAXBBean;
+import com.tormerel.comm.beans.AJaxbBean;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "attributeParameterValue", namespace = "http://www.tormerel.com/schemas/ags_rest_naserver")
 public class AttributeParameterValue
-    extends AJAXBBean
+    extends AJaxbBean
 {
 
     @XmlAttribute(name = "attributeName")

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * Logic placed in them will not run for XML input.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_error_woext", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+@XmlType(name = "type_error_woext", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
 public class Type_Error_Woext
     extends AJaxbBean
 {

@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * part in reading or writing XML, and no element order applies to these attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_export_options_syn", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+@XmlType(name = "type_export_options_syn", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
 public class Type_Export_Options_Syn
     extends Type_Export_Options
 {

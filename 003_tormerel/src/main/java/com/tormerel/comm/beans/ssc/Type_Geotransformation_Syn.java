@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * to_sr. propOrder lists only the properties declared here, by their Java field names.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_geotransformation_syn", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", propOrder = {
+@XmlType(name = "type_geotransformation_syn", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", propOrder = {
     "from_Sr",
     "to_Sr"
 })
@@ -23,9 +23,9 @@ public class Type_Geotransformation_Syn
 
     // Both ends use Type_Spatial_Reference_Syn, not the base type. Either may be absent, and then
     // it stays null.
-    @XmlElement(name = "from_sr", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "from_sr", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Spatial_Reference_Syn from_Sr;
-    @XmlElement(name = "to_sr", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "to_sr", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Spatial_Reference_Syn to_Sr;
     // name is an attribute, so it stays out of propOrder.
     @XmlAttribute(name = "name")

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name="type_latest_log_entry", namespace="http://www.mapvendor.example/schemas/ags_rest_ssc")
+@XmlType(name="type_latest_log_entry", namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
 public class Type_Latest_Log_Entry
     extends AJaxbBean
 {

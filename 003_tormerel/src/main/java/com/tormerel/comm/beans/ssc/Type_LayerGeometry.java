@@ -14,13 +14,13 @@ import javax.xml.bind.annotation.XmlType;
  * makes JAXB context creation fail.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_layerGeometry", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", propOrder = {
+@XmlType(name = "type_layerGeometry", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", propOrder = {
         "geometry"
 })
 public class Type_LayerGeometry
         extends AJaxbBean {
 
-    @XmlElement(namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", required = true)
+    @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", required = true)
     protected Type_Geometry geometry;
     // layerID is an optional attribute and is not listed in propOrder. Null means the attribute is
     // absent.

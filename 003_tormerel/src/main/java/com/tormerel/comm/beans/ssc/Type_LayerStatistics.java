@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * them exclusive.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_layerStatistics", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", propOrder = {
+@XmlType(name = "type_layerStatistics", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", propOrder = {
         "statistic",
         "error"
 })
@@ -23,9 +23,9 @@ public class Type_LayerStatistics
 
     // required only marks the element as mandatory in the schema. Without validation, statistic
     // can still be null after unmarshalling.
-    @XmlElement(namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", required = true)
+    @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", required = true)
     protected Type_TerrainStatistics statistic;
-    @XmlElement(namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Error error;
     // Optional attribute. It is null when absent and left out of the output when null.
     @XmlAttribute(name = "layerID")

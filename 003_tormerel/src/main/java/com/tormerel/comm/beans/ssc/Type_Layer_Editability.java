@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_layer_editability", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", propOrder = {
+@XmlType(name = "type_layer_editability", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", propOrder = {
     "edit_Templates",
     "fields_Infos",
     "workspace_Info"
@@ -22,11 +22,11 @@ public class Type_Layer_Editability
 {
 
     // Each list entry becomes one repeated edit_templates element, with no wrapper element.
-    @XmlElement(name = "edit_templates", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "edit_templates", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Feature_Template> edit_Templates;
-    @XmlElement(name = "fields_infos", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "fields_infos", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Field_Info> fields_Infos;
-    @XmlElement(name = "workspace_info", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "workspace_info", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Workspace_Info workspace_Info;
     @XmlAttribute(name = "editability")
     protected Enum_Editability editability;

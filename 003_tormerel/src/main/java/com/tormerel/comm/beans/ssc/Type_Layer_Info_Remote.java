@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_layer_info_remote", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+@XmlType(name = "type_layer_info_remote", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
 @XmlSeeAlso({
     Type_Layer_Editability.class
 })

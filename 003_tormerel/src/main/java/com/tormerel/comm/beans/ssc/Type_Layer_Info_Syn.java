@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  * fields by Java name and fixes their output order after the inherited properties.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_layer_info_syn", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", propOrder = {
+@XmlType(name = "type_layer_info_syn", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", propOrder = {
     "layers",
     "fields",
     "selection_Symbol",
@@ -30,15 +30,15 @@ public class Type_Layer_Info_Syn
 
     // Recursive: each child is another Type_Layer_Info_Syn, so layers form a tree of any depth.
     // Each child becomes one repeated layers element, with no wrapper.
-    @XmlElement(namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Type_Layer_Info_Syn> layers;
     // Holds Type_Field_Info_Syn entries. Through getFields it is empty, never null.
-    @XmlElement(namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Type_Field_Info_Syn> fields;
     // Single optional element. It is null when absent and is then not written.
-    @XmlElement(name = "selection_symbol", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "selection_symbol", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Symbol selection_Symbol;
-    @XmlElement(name = "spatial_grid_infos", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "spatial_grid_infos", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Type_Spatial_Grid_Info> spatial_Grid_Infos;
     @XmlAttribute(name = "syn_id")
     protected String syn_Id;

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  * name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_map_assemble", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", propOrder = {
+@XmlType(name = "type_map_assemble", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", propOrder = {
         "map_Fragments",
         "map_Sr",
         "map_Extent",
@@ -32,19 +32,19 @@ public class Type_Map_Assemble
 
     // Each fragment becomes one repeated map_fragments element. If none are present, the getter
     // gives an empty list.
-    @XmlElement(name = "map_fragments", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "map_fragments", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Type_Map_Fragment> map_Fragments;
     // required marks map_sr as mandatory in the schema only. Unmarshalling without validation can
     // leave it null.
-    @XmlElement(name = "map_sr", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc", required = true)
+    @XmlElement(name = "map_sr", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc", required = true)
     protected Type_Spatial_Reference map_Sr;
-    @XmlElement(name = "map_extent", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "map_extent", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Envelope map_Extent;
     // Repeated transformations elements, each a Type_Geotransformation_Syn carrying its own
     // from_sr and to_sr.
-    @XmlElement(namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Type_Geotransformation_Syn> transformations;
-    @XmlElement(name = "labelling_engine", namespace = "http://www.mapvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name = "labelling_engine", namespace = "http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Labelling_Engine labelling_Engine;
     // Declared as anySimpleType in the schema rather than string, while the Java value stays a
     // String.

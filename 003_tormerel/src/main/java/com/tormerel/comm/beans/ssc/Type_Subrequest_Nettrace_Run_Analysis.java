@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_nettrace_run_analysis",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_nettrace_run_analysis",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={
         "junction_Flags","edge_Flags","junction_Barriers","edge_Barriers"
     }
@@ -22,13 +22,13 @@ import javax.xml.bind.annotation.XmlType;
 public class Type_Subrequest_Nettrace_Run_Analysis extends Type_Subrequest_Ssc {
     // Each list is written as repeated elements without a wrapper. If no such element was read,
     // the field stays null until its getter runs.
-    @XmlElement(name="junction_flags",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="junction_flags",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Array_Of_Nettrace_Flags> junction_Flags;
-    @XmlElement(name="edge_flags",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="edge_flags",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Array_Of_Nettrace_Flags> edge_Flags;
-    @XmlElement(name="junction_barriers",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="junction_barriers",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Array_Of_Nettrace_Flags> junction_Barriers;
-    @XmlElement(name="edge_barriers",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="edge_barriers",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Array_Of_Nettrace_Flags> edge_Barriers;
     @XmlAttribute(name="type_analysis",required=true)
     protected Enum_Nettrace_Analysis_Type type_Analysis;

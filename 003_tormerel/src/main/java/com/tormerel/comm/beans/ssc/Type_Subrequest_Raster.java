@@ -8,13 +8,13 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_raster",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_raster",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"map_Fragment_Raster"}
 )
 public class Type_Subrequest_Raster extends Type_Subrequest_Ssc_Export {
     // Only this element is listed here. The parent's mapOptions, exportOptions and transformations
     // are written before it.
-    @XmlElement(name="map_fragment_raster",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(name="map_fragment_raster",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Map_Fragment_Raster map_Fragment_Raster;
     @XmlAttribute(name="debug")
     protected Boolean debug;

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-        name="type_subrequest_rasterInfo",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+        name="type_subrequest_rasterInfo",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
         propOrder={
             "service_Info_Remote",
             "selectionPoint",
@@ -22,13 +22,13 @@ import javax.xml.bind.annotation.XmlType;
 )
 public class Type_Subrequest_RasterInfo extends Type_Subrequest_Ssc {
     // Optional, so this is null when the request carries no remote service info.
-    @XmlElement(name="service_info_remote",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="service_info_remote",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Service_Info_Remote service_Info_Remote;
     // With no name given, the element is called selectionPoint, spelled exactly as the field. The
     // same applies to geotransformation.
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Point selectionPoint;
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Geotransformation_Syn geotransformation;
     // Stays null when the attribute is missing, so check it before unboxing.
     @XmlAttribute(name="layerID")

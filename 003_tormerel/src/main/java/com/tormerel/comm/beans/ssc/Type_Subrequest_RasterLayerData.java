@@ -12,13 +12,13 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-        name="type_subrequest_rasterLayerData",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+        name="type_subrequest_rasterLayerData",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
         propOrder={
             "service_Info_Remote"
         }
 )
 public class Type_Subrequest_RasterLayerData extends Type_Subrequest_Ssc {
-    @XmlElement(name="service_info_remote",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="service_info_remote",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Service_Info_Remote service_Info_Remote;
     @XmlAttribute(name="layerID")
     protected Integer layerID;

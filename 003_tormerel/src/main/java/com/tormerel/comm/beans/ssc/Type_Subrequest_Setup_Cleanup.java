@@ -7,15 +7,15 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_setup_cleanup",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_setup_cleanup",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"share","service"}
 )
 public class Type_Subrequest_Setup_Cleanup extends Type_Subrequest_Ssc {
     // Both elements are marked required, but this only shapes the generated schema. Unmarshalling
     // does not reject a document that lacks them, so either getter can return null.
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Cleanup_Data_Share share;
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Cleanup_Ags_Service service;
 
     public Type_Cleanup_Data_Share getShare() {

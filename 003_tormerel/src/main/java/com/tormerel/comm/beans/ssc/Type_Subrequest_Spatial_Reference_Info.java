@@ -12,11 +12,11 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_spatial_reference_info",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_spatial_reference_info",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"spatial_References"}
 )
 public class Type_Subrequest_Spatial_Reference_Info extends Type_Subrequest_Ssc {
-    @XmlElement(name="spatial_references",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(name="spatial_references",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected List<Type_Spatial_Reference> spatial_References;
     
     // The element is required, yet a request without it still yields an empty list here, never

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * Has no content of its own, and its XML type name alone identifies the request.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name="type_subrequest_spatial_reference_predefined",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+@XmlType(name="type_subrequest_spatial_reference_predefined",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
 public class Type_Subrequest_Spatial_Reference_Predefined extends Type_Subrequest_Ssc {
     
 }

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * has no effect.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name="type_subrequest_ssc",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+@XmlType(name="type_subrequest_ssc",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
 @XmlSeeAlso({Type_Subrequest_Dev.class,Type_Subrequest_Validate_Upload.class,Type_Subrequest_Upload.class,Type_Subrequest_Upload_Protocol_Link.class,
              Type_Subrequest_Upload_Protocol_Query.class, Type_Subrequest_Upload_Protocol_Unlink.class,Type_Subrequest_Admin_Directory_Service.class,
              Type_Subrequest_Mpk_Export.class,Type_Subrequest_Static_Thematic_Style.class,Type_Subrequest_RasterInfo.class,Type_Subrequest_RasterLayerData.class,

@@ -15,16 +15,16 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_ssc_export",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_ssc_export",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"mapOptions","exportOptions","transformations"}
 )
 @XmlSeeAlso({Type_Subrequest_Markup.class,Type_Subrequest_Raster.class,Type_Subrequest_Extract_Export_Raster.class})
 public abstract class Type_Subrequest_Ssc_Export extends Type_Subrequest_Ssc {
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Map_Options_Syn mapOptions;
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Export_Options_Syn exportOptions;
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<Type_Geotransformation_Syn> transformations;
     
     public Type_Map_Options_Syn getMapOptions() {

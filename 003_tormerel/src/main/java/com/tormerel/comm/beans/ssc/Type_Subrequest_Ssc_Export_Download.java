@@ -12,12 +12,12 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_ssc_export_download",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_ssc_export_download",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"exportOptions"}
 )
 @XmlSeeAlso({Type_Subrequest_Extract_Export_Download_Raster.class})
 public abstract class Type_Subrequest_Ssc_Export_Download extends Type_Subrequest_Ssc {
-    @XmlElement(namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Export_Options_Syn exportOptions;
 
     public Type_Export_Options_Syn getExportOptions() {

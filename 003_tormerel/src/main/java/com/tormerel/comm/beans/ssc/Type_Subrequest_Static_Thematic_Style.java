@@ -12,13 +12,13 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_static_thematic_style",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_static_thematic_style",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"service_Info_Remote","style_Refs"}
 )
 public class Type_Subrequest_Static_Thematic_Style extends Type_Subrequest_Ssc {
-    @XmlElement(name="service_info_remote",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="service_info_remote",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Service_Info_Remote service_Info_Remote;
-    @XmlElement(name="style_refs",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="style_refs",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Style_Refs style_Refs;
     @XmlAttribute(name="layerID")
     protected Integer layerID;

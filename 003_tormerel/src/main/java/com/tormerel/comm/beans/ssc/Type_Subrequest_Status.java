@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Has only an optional attribute and no child elements, so no propOrder is needed.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name="type_subrequest_status",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+@XmlType(name="type_subrequest_status",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
 public class Type_Subrequest_Status extends Type_Subrequest_Ssc {
     @XmlAttribute(name="soe_gateway_resource")
     protected String soe_Gateway_Resource;

@@ -12,15 +12,15 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_upload",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_upload",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"map_Fragment_Upload","style_Refs"}
 )
 public class Type_Subrequest_Upload extends Type_Subrequest_Ssc {
     // required only affects schema generation, so unmarshalling leaves this field null if the
     // element is missing.
-    @XmlElement(name="map_fragment_upload",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",required=true)
+    @XmlElement(name="map_fragment_upload",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",required=true)
     protected Type_Map_Fragment_Upload map_Fragment_Upload;
-    @XmlElement(name="style_refs",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="style_refs",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected Type_Style_Refs style_Refs;
     @XmlAttribute(name="x_field")
     protected String x_Field;

@@ -13,13 +13,13 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
-    name="type_subrequest_upload_protocol_link",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc",
+    name="type_subrequest_upload_protocol_link",namespace="http://www.tormerel.com/schemas/ags_rest_ssc",
     propOrder={"syn_Datasource_Names"}
 )
 public class Type_Subrequest_Upload_Protocol_Link extends Type_Subrequest_Ssc {
     // Each name is its own syn_datasource_name element with no wrapper, so the singular element
     // name maps to a list. If no such element was read, the getter returns an empty list.
-    @XmlElement(name="syn_datasource_name",namespace="http://www.gisvendor.example/schemas/ags_rest_ssc")
+    @XmlElement(name="syn_datasource_name",namespace="http://www.tormerel.com/schemas/ags_rest_ssc")
     protected List<String> syn_Datasource_Names;
     // Four attributes are marked required. As with elements, this shapes the schema but does not
     // stop unmarshalling from leaving them null.

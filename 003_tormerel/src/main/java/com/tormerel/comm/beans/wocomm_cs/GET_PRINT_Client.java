@@ -1,5 +1,6 @@
 package com.tormerel.comm.beans.wocomm_cs;
 
+import com.tormerel.comm.beans.plot.Print_Output_Filetype_List;
 import java.util.ArrayList;
 import java.util.List;
 

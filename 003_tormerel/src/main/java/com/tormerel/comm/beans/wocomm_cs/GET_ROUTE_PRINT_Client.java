@@ -1,5 +1,7 @@
 package com.tormerel.comm.beans.wocomm_cs;
 
+import com.tormerel.comm.beans.plot.Print_Output_Filetype_List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

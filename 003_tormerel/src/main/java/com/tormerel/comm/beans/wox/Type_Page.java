@@ -2,6 +2,7 @@ package com.tormerel.comm.beans.wox;
 
 import com.tormerel.comm.beans.AJaxbBean;
 import com.tormerel.comm.beans.esri.Array_Of_Coords;
+import com.tormerel.comm.beans.esri.Type_Spatial_Reference;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -49,16 +49,15 @@ public class Vector{
     public static IVector betweenCoords(final ICoordinate<?> from, final ICoordinate<?> to) {
         if (hasCompatibleRefSystems(from, to)) {
 
-            // The dimension of the result depends only on whether from has a non-null Z value; the
-            // Z of to is not looked at. A from with Z = 5 gives an XYZ vector even if to is XY.
+            // The result is XYZ only when from has a Z value and to has a Z axis, so an XYZ from
+            // and an XY to give an XY vector.
             final ECoordRefSystem refSystem = VectorBuilder.evalRefSystem(
-                    from.hasAxisZ() ? from.getValue(EAxis.Z) : null);
-            // Only the first countOfAxes axes of this list are read. countOfAxes is the smaller
-            // axis count of the two coordinates, so an XYZ from and an XY to give 2 components.
+                    from.hasAxisZ() && to.hasAxisZ() ? from.getValue(EAxis.Z) : null);
+            // Only the axes of the vector's ref-system are read, so an M axis is never taken for Z.
             final EAxis[] axis = refSystem.getAxes();
             /*Actually the ref-system of the new vector is the same than that of the supporting coordinate!*/
-            final int countOfAxes = Math.min(from.getRefSystem().getAxes().length,
-                    to.getRefSystem().getAxes().length);
+            final int countOfAxes = Math.min(axis.length, Math.min(from.getRefSystem().getAxes().length,
+                    to.getRefSystem().getAxes().length));
 
             //FIXME Need to convert targeting coordinate if not the same coord-ref-system than from. Maybe implement conversion on retrieval of an axis value from another considered instance in general...
             final Double[] originComponents = new Double[countOfAxes];

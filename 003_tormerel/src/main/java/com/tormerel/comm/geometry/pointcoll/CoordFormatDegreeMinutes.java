@@ -14,16 +14,16 @@ public class CoordFormatDegreeMinutes implements ICoordFormat {
     public String getValueString(final Number value) {
         final boolean isNegative = value.doubleValue() < 0;
 
-        // Truncates toward zero and keeps the sign, so minutes share the value's sign. 7.25 gives
-        // 7 and 15, and -7.25 gives -7 and -15.
+        // Truncates toward zero; the sign is written once in front. 7.25 gives 7°15', and -7.25
+        // gives -7°15'.
         int finalDegrees = (int) Math.floor(Math.abs(value.doubleValue()));
         if (isNegative) {
             finalDegrees *= -1;
         }
 
-        final double decimalMinutes = (value.doubleValue() - finalDegrees) * 60;
+        final double decimalMinutes = Math.abs(value.doubleValue() - finalDegrees) * 60;
         final String finalMinutes = this.decimalFormat.format(decimalMinutes);
 
-        return String.valueOf(finalDegrees) + "°" + finalMinutes + "'";
+        return (isNegative ? "-" : "") + Math.abs(finalDegrees) + "°" + finalMinutes + "'";
     }
 }

@@ -19,17 +19,14 @@ public class CoordFormatDegreeMinutesSeconds implements ICoordFormat {
             finalDegrees *= -1;
         }
 
-        final double decimalMinutes = (value.doubleValue() - finalDegrees) * 60;
-        // Minutes are also truncated toward zero with the sign kept. 7.51 gives 7, 30 and about 36
-        // seconds; -7.51 gives -7, -30 and about -36.
-        int finalMinutes = (int) Math.floor(Math.abs(decimalMinutes));
-        if (isNegative) {
-            finalMinutes *= -1;
-        }
+        final double decimalMinutes = Math.abs(value.doubleValue() - finalDegrees) * 60;
+        // Minutes are also truncated toward zero; the sign is written once in front. 7.51 gives
+        // 7°30'36"; -7.51 gives -7°30'36".
+        int finalMinutes = (int) Math.floor(decimalMinutes);
 
         final double decimalSeconds = (decimalMinutes - finalMinutes) * 60;
         final String finalSeconds = this.decimalFormat.format(decimalSeconds);
 
-        return String.valueOf(finalDegrees) + "°" + finalMinutes + "'" + finalSeconds + "\"";
+        return (isNegative ? "-" : "") + Math.abs(finalDegrees) + "°" + finalMinutes + "'" + finalSeconds + "\"";
     }
 }

@@ -2,6 +2,7 @@ package com.tormerel.comm.geometry.pointcoll;
 
 import com.tormerel.comm.geometry.ISpatialReference;
 import com.tormerel.comm.geometry.algorithm.ArithmeticMean;
+import com.tormerel.comm.geometry.coordinate.CoordinateBuilder;
 import com.tormerel.comm.geometry.coordinate.ICoordinate;
 import com.tormerel.comm.geometry.matrix.IMatrixTransform;
 
@@ -94,17 +95,24 @@ class PointCollPolygonMP extends APointCollPolygon<PointCollPolygonSP>
 	}
 
 	/**
-	 * Unweighted mean of the part centroids: every part, hole or not, counts equally regardless of
-	 * its size.
+	 * Mean of the part centroids weighted by the parts' signed areas, so a hole, running the other
+	 * way, takes its share off. Parts without area fall back to the unweighted mean.
 	 */
 	@Override
 	public ICoordinate<Double> getCentroid() {
 		final List<ICoordinate<Double>> centroids = new ArrayList<ICoordinate<Double>>();
+		double x = 0, y = 0, area = 0;
 
-		for (final PointCollPolygonSP part : getParts())
-			centroids.add(part.getCentroid());
+		for (final PointCollPolygonSP part : getParts()) {
+			final ICoordinate<Double> centroid = part.getCentroid();
+			final double partArea = part.getSignedArea();
+			centroids.add(centroid);
+			x += centroid.getX() * partArea;
+			y += centroid.getY() * partArea;
+			area += partArea;
+		}
 
-		return ArithmeticMean.compute(centroids);
+		return area == 0 ? ArithmeticMean.compute(centroids) : CoordinateBuilder.xy(x / area, y / area).build();
 	}
 
 	@Override

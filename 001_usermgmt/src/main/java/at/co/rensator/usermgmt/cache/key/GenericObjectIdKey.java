@@ -38,7 +38,7 @@ public class GenericObjectIdKey extends ObjectKey {
 		if (this.objectId == null)
 			return false;
 
-		if (!(obj instanceof GenericObjectIdKey))
+		if (obj.getClass() != this.getClass())
 			return false;
 
 		try {

@@ -14,6 +14,7 @@ import at.co.rensator.usermgmt.util.JdbcUtil;
 import at.co.rensator.usermgmt.util.LogHelper;
 import at.co.rensator.usermgmt.util.OperationTrace;
 
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -216,11 +217,14 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 	 * @throws SQLException Exception
 	 */
 	private ResultSet queryWithProperties(Statement statement, OperationTrace oh) throws SQLException {
-		String sql = PrintProfileSql.selectPrintProfileWithProperties(this.printProfileName);
+		String sql = PrintProfileSql.selectPrintProfileWithProperties();
 
 		oh.trace(sql);
 
-		return statement.executeQuery(sql);
+		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
+		prepared.closeOnCompletion();
+		prepared.setString(1, this.printProfileName);
+		return prepared.executeQuery();
 	}
 
 	/**
@@ -232,11 +236,14 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 	 * @throws SQLException Exception
 	 */
 	private ResultSet queryWithoutProperties(Statement statement, OperationTrace oh) throws SQLException {
-		String sql = PrintProfileSql.selectPrintProfileWithoutProperties(this.printProfileName);
+		String sql = PrintProfileSql.selectPrintProfileWithoutProperties();
 
 		oh.trace(sql);
 
-		return statement.executeQuery(sql);
+		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
+		prepared.closeOnCompletion();
+		prepared.setString(1, this.printProfileName);
+		return prepared.executeQuery();
 	}
 
 	@Override

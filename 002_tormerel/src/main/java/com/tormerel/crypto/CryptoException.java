@@ -1,0 +1,20 @@
+package com.tormerel.crypto;
+
+/**
+ * Failure while encrypting, decrypting or creating a key.
+ */
+public class CryptoException extends RuntimeException {
+
+    private static final long serialVersionUID = -3310829457017361904L;
+
+    private final ErrorCode errorCode;
+
+    public CryptoException(ErrorCode errorCode, String message, Throwable cause) {
+        super(message, cause);
+        this.errorCode = errorCode;
+    }
+
+    public ErrorCode getErrorCode() {
+        return this.errorCode;
+    }
+}

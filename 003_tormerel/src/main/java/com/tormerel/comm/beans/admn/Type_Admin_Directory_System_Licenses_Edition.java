@@ -1,0 +1,16 @@
+package com.tormerel.comm.beans.admn;
+
+import com.tormerel.comm.beans.AJaxbBean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The edition of the admin licenses answer (Type_Response_Admin_Directory_System_Licenses).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_admin_directory_system_licenses_edition", namespace = "http://www.tormerel.com/schemas/ags_rest_adminserver")
+public class Type_Admin_Directory_System_Licenses_Edition extends AJaxbBean {
+
+}

@@ -1,0 +1,18 @@
+package com.tormerel.comm.beans.comm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for type_response_serviceping complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_response_serviceping", namespace = "http://www.tormerel.com/schemas/ags_rest_common")
+public class Type_Response_Serviceping
+    extends Type_Response_Base
+{
+
+
+}

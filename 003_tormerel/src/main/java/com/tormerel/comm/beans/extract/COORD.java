@@ -1,0 +1,18 @@
+package com.tormerel.comm.beans.extract;
+
+import com.tormerel.comm.beans.AJaxbBean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One corner of a BOUNDARY, the COORD element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "COORD", namespace = "http://www.tormerel.com/schemas/extract_communication")
+public class COORD extends AJaxbBean {
+
+}

@@ -1,0 +1,16 @@
+package com.tormerel.comm.beans.maps;
+
+import com.tormerel.comm.beans.comm.Type_Response_Base;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Answer to Type_Request_Export.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "type_response_export", namespace = "http://www.tormerel.com/schemas/ags_rest_mapserver")
+public class Type_Response_Export extends Type_Response_Base {
+
+}

@@ -1,0 +1,18 @@
+package com.tormerel.comm.beans.plot;
+
+import com.tormerel.comm.beans.AJaxbBean;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Extent box drawn in the overview map, the OV_EXTENT_BOX element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "OV_EXTENT_BOX", namespace = "http://www.tormerel.com/schemas/plot_communication")
+public class OV_EXTENT_BOX extends AJaxbBean {
+
+}

@@ -1,0 +1,16 @@
+package com.tormerel.comm.beans.wocomm_cs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element GET_TLS_ADMIN, held by REQ_Client and listed in Request's @XmlSeeAlso.
+ * No fields of its own; subaction and timeout come from Request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "get_tls_admin")
+@XmlRootElement(name = "GET_TLS_ADMIN")
+public class GET_TLS_ADMIN_Client extends Request {
+}

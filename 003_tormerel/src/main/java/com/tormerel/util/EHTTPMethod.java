@@ -1,0 +1,9 @@
+package com.tormerel.util;
+
+/**
+ * HTTP methods; the constant name is the method name.
+ */
+public enum EHTTPMethod {
+	GET,
+	POST;
+}

@@ -1,0 +1,103 @@
+package com.tormerel.comm.json;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.esri.arcgis.server.json.JSONObject;
+import com.tormerel.comm.BindEvent;
+import com.tormerel.comm.BindEventHandler;
+import com.tormerel.comm.TestContext;
+import com.tormerel.comm.beans.AJaxbBean;
+import com.tormerel.comm.beans.comm.SYN_REST;
+import com.tormerel.comm.beans.comm.Type_Bean_Value_Long;
+import com.tormerel.comm.beans.esri.Enum_Image_Format;
+import com.tormerel.comm.beans.esri.Type_Multipoint;
+import com.tormerel.comm.beans.feat.Type_Request_Query_Distinct_Values;
+import com.tormerel.comm.beans.maps.Type_Response_Mapserver;
+import com.tormerel.comm.beans.netw.Type_Response_Naserver;
+import com.tormerel.handler.IContext;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+class JSONBinderTest {
+
+	private final IContext context = new TestContext();
+
+	private static String messages(BindEventHandler handler) {
+		return handler.getBindEvents().stream().map(BindEvent::getMessage).collect(Collectors.joining("\n"));
+	}
+
+	@Test
+	void bindsJsonToBeanAndBack() throws Exception {
+		BindEventHandler handler = new BindEventHandler();
+		Type_Response_Mapserver bean = AJaxbBean.bindJO(context, handler, Type_Response_Mapserver.class,
+				new JSONObject("{\"mapName\":\"m\",\"maxScale\":1,\"supportedImageFormatTypes\":\"PNG8,PNG24\",\"extra\":7}"));
+
+		assertEquals("m", bean.getMapName());
+		assertEquals(1.0, bean.getMaxScale());
+		assertEquals(List.of(Enum_Image_Format.PNG_8, Enum_Image_Format.PNG_24), bean.getSupportedImageFormatTypes());
+		assertTrue(messages(handler).contains("unknown field was contained in JSON (type: Type_Response_Mapserver, key: extra, value: 7)"));
+
+		JSONObject unbound = AJaxbBean.unbindJO(context, bean);
+		assertEquals("m", unbound.get("mapName"));
+		// enum lists are written as value(), as they are read
+		assertEquals("PNG8,PNG24", unbound.get("supportedImageFormatTypes"));
+	}
+
+	@Test
+	void rootKeyAndSynTypeRoundTrip() {
+		JSONBinder<SYN_REST> binder = new JSONBinder<>(context, SYN_REST.class);
+		SYN_REST root = new SYN_REST();
+		root.setSyn_Endpoint("http://host/arcgis/rest/services/a/FeatureServer/0/query");
+		Type_Request_Query_Distinct_Values request = new Type_Request_Query_Distinct_Values();
+		request.setWhere("a = 'b'");
+		root.setREQ(request);
+
+		String text = binder.unbindType(context, root);
+		assertTrue(text.startsWith("{\"SYN_REST\":{"), text);
+
+		BindEventHandler handler = new BindEventHandler();
+		SYN_REST bound = binder.bindType(context, handler, text);
+		assertEquals(root.getSyn_Endpoint(), bound.getSyn_Endpoint());
+		// REQ allows many classes: syn_type picks the one written
+		assertInstanceOf(Type_Request_Query_Distinct_Values.class, bound.getREQ());
+		assertEquals("a = 'b'", ((Type_Request_Query_Distinct_Values) bound.getREQ()).getWhere());
+	}
+
+	@Test
+	void missingRequiredFieldIsAnEventButMissingRootKeyFails() {
+		JSONBinder<SYN_REST> binder = new JSONBinder<>(context, SYN_REST.class);
+		BindEventHandler handler = new BindEventHandler();
+
+		assertNotNull(binder.bindType(context, handler, "{\"SYN_REST\":{}}"));
+		assertTrue(messages(handler).contains("required field was not contained in JSON (type: SYN_REST, field: syn_endpoint)"));
+
+		assertThrows(RuntimeException.class, () -> binder.bindType(context, new BindEventHandler(), "{\"SYN_SSC\":{}}"));
+	}
+
+	@Test
+	void arrayBeansBindFromBareArrays() throws Exception {
+		Type_Multipoint multipoint = AJaxbBean.bindJO(context, new BindEventHandler(), Type_Multipoint.class,
+				new JSONObject("{\"points\":[[1,2.5],[3,4]]}"));
+
+		assertEquals(2, multipoint.getPoints().size());
+		assertEquals(List.of(1.0, 2.5), multipoint.getPoints().get(0).getDoubles());
+		assertEquals("[[1,2.5],[3,4]]", AJaxbBean.unbindJO(context, multipoint).get("points").toString());
+	}
+
+	@Test
+	void keyValuesAreFlatObjects() throws Exception {
+		Type_Response_Naserver bean = AJaxbBean.bindJO(context, new BindEventHandler(), Type_Response_Naserver.class,
+				new JSONObject("{\"serviceLimits\":{\"maxStops\":3000000000}}"));
+
+		assertEquals("maxStops", bean.getServiceLimits().getKvs().get(0).getKey());
+		assertInstanceOf(Type_Bean_Value_Long.class, bean.getServiceLimits().getKvs().get(0).getValue());
+		assertEquals("{\"maxStops\":3000000000}", AJaxbBean.unbindJO(context, bean).get("serviceLimits").toString());
+	}
+}
