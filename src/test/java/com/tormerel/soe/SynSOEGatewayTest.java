@@ -1,6 +1,7 @@
 package com.tormerel.soe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -150,7 +151,7 @@ class SynSOEGatewayTest {
 		for (String key : new String[] { "name", "uptime", "format_locale", "logical_cores_count" }) {
 			assertTrue(text.contains("\"" + key + "\""), key);
 		}
-		assertTrue(!text.contains("\"vmName\""));
+		assertFalse(text.contains("\"vmName\""));
 		assertTrue(request("status", "", "{\"is_extended\":true}").toString().contains("\"vmName\""));
 	}
 

@@ -12,8 +12,4 @@ import java.io.IOException;
 public class AutomationException extends IOException {
 
 	private static final long serialVersionUID = 1L;
-
-	public AutomationException(String message) {
-		super(message);
-	}
 }

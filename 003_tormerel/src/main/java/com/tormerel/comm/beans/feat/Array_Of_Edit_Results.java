@@ -15,12 +15,12 @@ import javax.xml.bind.annotation.XmlType;
  * not the XML element name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "array_of_edit_results", namespace = "http://www.vendor.example/schemas/ags_rest_featureserver", propOrder = { "edit_Results" })
+@XmlType(name = "array_of_edit_results", namespace = "http://www.tormerel.com/schemas/ags_rest_featureserver", propOrder = { "edit_Results" })
 public class Array_Of_Edit_Results extends AJaxbBean {
 
     // There is no wrapper element, so each list entry is marshalled as its own edit_result
     // element.
-    @XmlElement(name = "edit_result", namespace = "http://www.vendor.example/schemas/ags_rest_featureserver")
+    @XmlElement(name = "edit_result", namespace = "http://www.tormerel.com/schemas/ags_rest_featureserver")
     protected List<Type_Edit_Result> edit_Results;
 
     // The list is created on first call and is never null. With no setter, callers add to the

@@ -286,26 +286,26 @@ class SubcurveBuilder
         // Each bound is clamped into [min, max] on its own.
         if (from < min)
         {
-            from = min;
             log("value mFrom ('" + from + "') is too low. must be at least '" + min  + "'. value mFrom has been changed to '" + min + "'");
+            from = min;
         }
 
         if (to < min)
         {
+            log("value mTo ('" + to + "') is too low. must be at least '" + min  + "'. value mTo has been changed to '" + min + "'");
             to = min;
-            log("value mTo ('" + to + "') is too low. must be at least '" + min  + "'. value mFrom has been changed to '" + min + "'");
         }
         
         if (from > max)
         {
+            log("value mFrom ('" + from + "') is too high. must not be more than '" + max  + "'. value mFrom has been changed to '" + max + "'");
             from = max;
-            log("value mFrom ('" + from + "') is too high. must not be more than '" + max  + "'. value mTo has been changed to '" + to + "'");
         }
 
         if (to > max)
         {
+            log("value mTo ('" + to + "') is too high. must not be more than '" + max  + "'. value mTo has been changed to '" + max + "'");
             to = max;
-            log("value mTo ('" + to + "') is too high. must not be more than '" + max  + "'. value mTo has been changed to '" + to + "'");
         }        
     }
     
