@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.Map;
 
 @GatewayCopy
-public class JSONRequest extends AHTTPRequest {
+public class JSONRequest extends AHttpRequest {
 	
 	private final ACommREST<?, ?, ?> commREST;
 	

@@ -6,8 +6,6 @@ import com.tormerel.handler.IContext;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -49,8 +47,8 @@ public abstract class AHTTPRequest extends ARequest {
 	}
 	
 	/**
-	 * Pairs are joined with "&" in HashMap order, so their order is unspecified. Names and values
-	 * are URL-encoded (UTF-8). A null value gives "name=", and an empty map gives "".
+	 * Pairs are joined with "&" in HashMap order, so their order is unspecified. A null value
+	 * gives "name=", and an empty map gives "".
 	 */
 	protected String getQueryString() {
 		StringBuilder queryStringBuilder = new StringBuilder();
@@ -61,10 +59,10 @@ public abstract class AHTTPRequest extends ARequest {
 		for(String name: parameters.keySet()) {
 			queryStringBuilder.append(concatenator);
 			
-			queryStringBuilder.append(URLEncoder.encode(name, StandardCharsets.UTF_8)).append("=");
+			queryStringBuilder.append(name).append("=");
 			
 			if((value = parameters.get(name)) != null) {
-				queryStringBuilder.append(URLEncoder.encode(value, StandardCharsets.UTF_8));
+				queryStringBuilder.append(value);
 			}
 			
 			concatenator = "&";

@@ -5,6 +5,7 @@ import com.tormerel.handler.IContext;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -49,7 +50,7 @@ public abstract class AHttpRequest extends ARequest {
 	}
 
 	/**
-	 * Joins parameters as key=value pairs separated by "&". Values are appended exactly as given.
+	 * Joins parameters as key=value pairs separated by "&". Names and values are URL-encoded (UTF-8).
 	 * The order follows HashMap iteration, not insertion. A null value leaves the key with an
 	 * empty value, so {a=1, b=null} gives "a=1&b=" in either order.
 	 */
@@ -60,10 +61,10 @@ public abstract class AHttpRequest extends ARequest {
 		String value = null;
 		for(String key : this.parameters.keySet()) {
 			sb.append(prefix);
-			sb.append(key).append("=");
+			sb.append(URLEncoder.encode(key, StandardCharsets.UTF_8)).append("=");
 			value = this.parameters.get(key);
 			if(value != null) {
-				sb.append(value);
+				sb.append(URLEncoder.encode(value, StandardCharsets.UTF_8));
 			}
 			prefix = delimiter;
 		}
@@ -71,7 +72,7 @@ public abstract class AHttpRequest extends ARequest {
 	}
 	
 	@Override
-	public HttpResponse process(IContext context) throws IOException{
+	public HTTPResponse process(IContext context) throws IOException{
 		// setup connection
 		URL requestURL = new URL(getEndpoint());
 		HttpURLConnection connection = (HttpURLConnection) requestURL.openConnection();
@@ -91,12 +92,12 @@ public abstract class AHttpRequest extends ARequest {
 		}
 		
 		// set cookies
-		Set<HttpCookie> cookies = HttpCookieUtil.get(requestURL.getHost());
+		Set<HTTPCookie> cookies = HTTPCookieUtil.get(requestURL.getHost());
 		if(!cookies.isEmpty()) {
 			// Cookies stored for this host are joined with ";", for example "a=1;b=2".
 			StringBuilder cookieValue = new StringBuilder();
 			String delimiter = "";
-			for(HttpCookie cookie : cookies) {
+			for(HTTPCookie cookie : cookies) {
 				cookieValue.append(delimiter);
 				cookieValue.append(cookie.getCookie());
 				delimiter = ";";
@@ -118,9 +119,9 @@ public abstract class AHttpRequest extends ARequest {
 		// handle response (cookies)
 		String cookie = connection.getHeaderField(EHttpResponseHeader.SET_COOKIE.getFieldName());
 		if(cookie != null && !cookie.trim().isEmpty()) {
-			HttpCookie httpCookie = HttpCookie.get(cookie);
+			HTTPCookie httpCookie = HTTPCookie.get(cookie);
 			if(httpCookie != null) {
-				HttpCookieUtil.add(requestURL.getHost(), httpCookie);
+				HTTPCookieUtil.add(requestURL.getHost(), httpCookie);
 			}
 		}
 		
@@ -133,7 +134,7 @@ public abstract class AHttpRequest extends ARequest {
 		if (responseCode >= HttpURLConnection.HTTP_OK && responseCode < HttpURLConnection.HTTP_MULT_CHOICE) {
 			byte[] responseBytes = getResponseBytes(connection.getInputStream());
 			
-			return new HttpResponse(responseBytes);
+			return new HTTPResponse(responseBytes);
 
 		} else {
 			
