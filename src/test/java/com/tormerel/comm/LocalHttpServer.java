@@ -22,18 +22,22 @@ public class LocalHttpServer implements AutoCloseable {
 		public final Map<String, String> params;
 		public final String referer;
 		public final String contentType;
+		public final String cookie;
 
-		Call(String method, String path, Map<String, String> params, String referer, String contentType) {
+		Call(String method, String path, Map<String, String> params, String referer, String contentType, String cookie) {
 			this.method = method;
 			this.path = path;
 			this.params = params;
 			this.referer = referer;
 			this.contentType = contentType;
+			this.cookie = cookie;
 		}
 	}
 
 	private final HttpServer server;
 	public volatile Call lastCall;
+	/** Sent as Set-Cookie with every answer while set. */
+	public volatile String setCookie;
 
 	public LocalHttpServer(Function<Call, String> answer) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -42,7 +46,11 @@ public class LocalHttpServer implements AutoCloseable {
 			String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			lastCall = new Call(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
 					decode("POST".equals(exchange.getRequestMethod()) ? body : query),
-					exchange.getRequestHeaders().getFirst("Referer"), exchange.getRequestHeaders().getFirst("Content-Type"));
+					exchange.getRequestHeaders().getFirst("Referer"), exchange.getRequestHeaders().getFirst("Content-Type"),
+					exchange.getRequestHeaders().getFirst("Cookie"));
+			if (setCookie != null) {
+				exchange.getResponseHeaders().add("Set-Cookie", setCookie);
+			}
 			byte[] bytes = answer.apply(lastCall).getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
 			exchange.getResponseBody().write(bytes);

@@ -20,7 +20,7 @@ class CipherTypeTest {
 	@Test
 	void ciphersFailWithoutKeyMaterial() {
 		CryptoException aes = assertThrows(CryptoException.class, () -> AesCipher.INSTANCE.encrypt(new byte[] { 1 }, WebOfficeEnv.WEBOFFICE_USER));
-		assertEquals(ErrorCode.GENERIC_ERROR, aes.getErrorCode());
+		assertEquals("Error while encrypting", aes.getMessage());
 		assertInstanceOf(CryptoException.class, assertThrows(ExceptionInInitializerError.class, () -> DesCipher.INSTANCE.hashCode()).getCause());
 	}
 }

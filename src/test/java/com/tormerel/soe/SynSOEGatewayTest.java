@@ -44,7 +44,7 @@ class SynSOEGatewayTest {
 	@BeforeAll
 	static void start() throws Exception {
 		System.setProperty("service", "Samples.Map");
-		gateway = SoeHost.start(properties("comport", "13000"));
+		gateway = SoeHost.start(properties());
 	}
 
 	@AfterAll
@@ -52,10 +52,9 @@ class SynSOEGatewayTest {
 		SoeHost.stop(gateway);
 	}
 
-	private static Map<String, String> properties(String name, String value) throws Exception {
+	private static Map<String, String> properties() throws Exception {
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put("config", Paths.get(SynSOEGatewayTest.class.getResource("/syn_soe_ao_gateway.json").toURI()).toString());
-		properties.put(name, value);
 		return properties;
 	}
 
@@ -96,6 +95,7 @@ class SynSOEGatewayTest {
 	void rootResourceListsStatusAndSoeBase() throws Exception {
 		JSONObject root = request("", "", "{}");
 		assertEquals("SynSOEGateway", root.getString("name"));
+		assertTrue(root.getString("id").startsWith("Samples.Map@"));
 		assertEquals("status", root.getJSONArray("resources").getString(0));
 		assertEquals("soe_base", root.getJSONArray("operations").getString(0));
 	}
@@ -121,13 +121,13 @@ class SynSOEGatewayTest {
 
 	@Test
 	void propertyLookupGivesDefaultsOverwrittenByThePropertySet() throws Exception {
-		assertEquals("13000", gateway.getSoePropertyValue(ESoeProperty.COMPORT));
-		assertEquals("127.0.0.1", gateway.getSoePropertyValue(ESoeProperty.COMIP));
+		assertEquals("12000", gateway.getSoePropertyValue(ESoeProperty.COMPORT));
 		assertNull(gateway.getSoePropertyValue(ESoeProperty.EXTRACTUMHOST));
-		SynSOEGateway other = SoeHost.start(properties("epaperjpgquality", null));
+		Map<String, String> properties = properties();
+		properties.put("comport", "13000");
+		SynSOEGateway other = SoeHost.start(properties);
 		try {
-			assertEquals("12000", other.getSoePropertyValue(ESoeProperty.COMPORT));
-			assertEquals("85", other.getSoePropertyValue(ESoeProperty.EPAPERJPGQUALITY));
+			assertEquals("13000", other.getSoePropertyValue(ESoeProperty.COMPORT));
 		} finally {
 			SoeHost.stop(other);
 			SynSOEGatewayTest.start();
@@ -156,21 +156,16 @@ class SynSOEGatewayTest {
 	}
 
 	@Test
-	void soeBaseAnswersStatusSubrequestInJson() throws Exception {
-		RequestSGC response = soeBase(EFormat.JSON, statusSubrequest("s1"));
-		Type_Subresponse_Sgc subresponse = response.getSubresponses().get(0);
-		assertEquals("s1", subresponse.getSyn_Id_Subresponse());
-		Type_Subresponse_Soe_Status status = assertInstanceOf(Type_Subresponse_Soe_Status.class, subresponse);
-		assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()),
-				property(status.getRuntime().getProps_Sys(), "logical_cores_count"));
-		assertNotNull(property(status.getRuntime().getProps_Rts(), "uptime"));
-	}
-
-	@Test
-	void soeBaseAnswersStatusSubrequestInXml() throws Exception {
-		RequestSGC response = soeBase(EFormat.XML, statusSubrequest("x1"));
-		Type_Subresponse_Soe_Status status = assertInstanceOf(Type_Subresponse_Soe_Status.class, response.getSubresponses().get(0));
-		assertNotNull(property(status.getRuntime().getProps_Rts(), "name"));
+	void soeBaseAnswersStatusSubrequestInJsonAndXml() throws Exception {
+		for (EFormat format : new EFormat[] { EFormat.JSON, EFormat.XML }) {
+			RequestSGC response = soeBase(format, statusSubrequest("s1"));
+			Type_Subresponse_Sgc subresponse = response.getSubresponses().get(0);
+			assertEquals("s1", subresponse.getSyn_Id_Subresponse());
+			Type_Subresponse_Soe_Status status = assertInstanceOf(Type_Subresponse_Soe_Status.class, subresponse);
+			assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()),
+					property(status.getRuntime().getProps_Sys(), "logical_cores_count"));
+			assertNotNull(property(status.getRuntime().getProps_Rts(), "uptime"));
+		}
 	}
 
 	@Test

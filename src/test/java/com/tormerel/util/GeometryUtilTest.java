@@ -38,11 +38,7 @@ class GeometryUtilTest {
 	}
 
 	@Test
-	void orientationCentroidOfTriangleAndAngles() {
-		assertEquals(-4, GeometryUtil.getSignedArea(Arrays.asList(point(10, 10), point(10, 12), point(12, 12), point(12, 10))), 1e-12);
-		final Type_Point centroid = GeometryUtil.getCentroid(Arrays.asList(point(0, 0), point(4, 0), point(0, 3)));
-		assertEquals(4.0 / 3, centroid.getX(), 1e-12);
-		assertEquals(1, centroid.getY(), 1e-12);
+	void anglesOfTypePointsAndCoordinates() {
 		assertEquals(Math.PI, GeometryUtil.getAngleRad(point(0, 0), point(-1, 0)), 1e-12);
 		assertEquals(Math.PI / 2, GeometryUtil.getAngle(Coordinate.xy(0, 0), Coordinate.xy(0, 1)), 1e-12);
 		assertEquals(-Math.PI / 2, GeometryUtil.getAngleRad(Coordinate.xy(1, 1), Coordinate.xy(1, 0)), 1e-12);

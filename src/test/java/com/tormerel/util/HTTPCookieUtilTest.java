@@ -3,22 +3,40 @@ package com.tormerel.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.stream.Collectors;
+import com.tormerel.comm.LocalHttpServer;
+import com.tormerel.handler.IContext;
+
+import java.io.IOException;
 
 import org.junit.jupiter.api.Test;
 
 class HTTPCookieUtilTest {
 
-	@Test
-	void cookiesAreKeptPerHostByName() {
-		HTTPCookieUtil.add("cookie-host-a", HTTPCookie.get("a=b; Path=/; HttpOnly"));
-		HTTPCookieUtil.add("cookie-host-a", HTTPCookie.get("c=x=="));
+	private static void get(String url) throws IOException {
+		new AHttpRequest(url) {
+			@Override
+			public EHTTPMethod getMethod() {
+				return EHTTPMethod.GET;
+			}
 
-		Set<String> cookies = HTTPCookieUtil.get("cookie-host-a").stream().map(HTTPCookie::getCookie).collect(Collectors.toCollection(TreeSet::new));
-		assertEquals(Set.of("a=b", "c=x=="), cookies);
-		assertEquals(Set.of(), HTTPCookieUtil.get("cookie-host-b"));
+			@Override
+			public byte[] getContent(IContext context) {
+				return null;
+			}
+		}.process(null);
+	}
+
+	@Test
+	void cookieSetByAHostIsSentBackToIt() throws Exception {
+		try (LocalHttpServer server = new LocalHttpServer(call -> "{}")) {
+			server.setCookie = "sid=x==; Path=/; HttpOnly";
+
+			get(server.getServerURL());
+			assertNull(server.lastCall.cookie);
+			get(server.getServerURL());
+
+			assertEquals("sid=x==", server.lastCall.cookie);
+		}
 	}
 
 	@Test

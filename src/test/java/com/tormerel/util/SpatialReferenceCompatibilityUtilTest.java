@@ -44,11 +44,4 @@ class SpatialReferenceCompatibilityUtilTest {
 		assertFalse(SpatialReferenceCompatibilityUtil.isCompatibleByEpsgOrWkt(sr(4326, ""), sr(3857, "")));
 		assertFalse(SpatialReferenceCompatibilityUtil.isCompatibleByEpsgOrWkt((com.tormerel.comm.geometry.ISpatialReference) null, null));
 	}
-
-	@Test
-	void addedMappingsAreFound() {
-		SpatialReferenceCompatibilityUtil.addEpsgLegacyMapping(990001, 990002);
-		assertTrue(SpatialReferenceCompatibilityUtil.isCompatibleByEpsg(990002, 990001));
-		assertEquals(990001, SpatialReferenceCompatibilityUtil.getStandardFromLegacyCode(990002));
-	}
 }

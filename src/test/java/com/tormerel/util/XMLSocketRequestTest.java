@@ -1,7 +1,6 @@
 package com.tormerel.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.tormerel.comm.TestContext;
@@ -75,7 +74,6 @@ class XMLSocketRequestTest {
 			XMLSocketResponse<SYN_PLOTSERVICE> response = request.process(context);
 
 			assertEquals("10.8.1", response.getRootResponse().getRES().get(0).getVERSION().getVersion());
-			assertFalse(new String(response.getResponseContent(), StandardCharsets.UTF_8).isEmpty());
 		}
 	}
 

@@ -7,14 +7,7 @@ public class CryptoException extends RuntimeException {
 
     private static final long serialVersionUID = -3310829457017361904L;
 
-    private final ErrorCode errorCode;
-
     public CryptoException(ErrorCode errorCode, String message, Throwable cause) {
         super(message, cause);
-        this.errorCode = errorCode;
-    }
-
-    public ErrorCode getErrorCode() {
-        return this.errorCode;
     }
 }

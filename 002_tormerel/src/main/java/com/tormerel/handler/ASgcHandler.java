@@ -12,20 +12,13 @@ import com.tormerel.comm.beans.sgc.Type_Subresponse_Sgc;
  */
 public abstract class ASgcHandler<Q extends Type_Subrequest_Sgc, R extends Type_Subresponse_Sgc> {
 
-	private final ISoeContext context;
-
 	private final Q request;
 
 	private final R response;
 
-	protected ASgcHandler(ISoeContext context, Q request, R response) {
-		this.context = context;
+	protected ASgcHandler(Q request, R response) {
 		this.request = request;
 		this.response = response;
-	}
-
-	public ISoeContext getContext() {
-		return this.context;
 	}
 
 	public Q getRequest() {

@@ -67,19 +67,19 @@ public class RootHandlerFactory extends ASoeLifecycle
 	public HandlerImplSgc getHandler(TransactionImplSGC transaction) {
 		Type_Subrequest_Sgc subrequest = transaction.getTransactionRequest();
 		if (subrequest instanceof Type_Subrequest_Soe_Status) {
-			return new HandlerImplSgc(new SoeStatusHandler(this.context, (Type_Subrequest_Soe_Status) subrequest));
+			return new HandlerImplSgc(new SoeStatusHandler((Type_Subrequest_Soe_Status) subrequest));
 		}
 		// a log status is answered by its own subresponse type, which the SGC response can carry
 		Type_Subresponse_Sgc subresponse = subrequest instanceof Type_Subrequest_Log_Status ? new Type_Subresponse_Log_Status()
 				: new Type_Subresponse_Sgc();
-		return new HandlerImplSgc(new UnsupportedSgcHandler(this.context, subrequest, subresponse));
+		return new HandlerImplSgc(new UnsupportedSgcHandler(subrequest, subresponse));
 	}
 
 	// fails as not implemented, so the subresponse carries the error
 	private static final class UnsupportedSgcHandler extends ASgcHandler<Type_Subrequest_Sgc, Type_Subresponse_Sgc> {
 
-		UnsupportedSgcHandler(ISoeContext context, Type_Subrequest_Sgc request, Type_Subresponse_Sgc response) {
-			super(context, request, response);
+		UnsupportedSgcHandler(Type_Subrequest_Sgc request, Type_Subresponse_Sgc response) {
+			super(request, response);
 		}
 
 		@Override

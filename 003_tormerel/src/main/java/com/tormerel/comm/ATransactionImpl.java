@@ -51,10 +51,6 @@ public abstract class ATransactionImpl<Q2 extends Type_Subrequest_Base, R2 exten
 		return transactionRequest.getTime() != null ? transactionRequest.getTime().getTimeout() : new Type_Time().getTimeout();
 	}
 
-	public ETransactionStatus getStatus() {
-		return status;
-	}
-
 	@Override
 	public void setStatus(ETransactionStatus status) {
 		this.status = status;

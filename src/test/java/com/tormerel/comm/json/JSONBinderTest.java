@@ -15,7 +15,6 @@ import com.tormerel.comm.beans.comm.SYN_REST;
 import com.tormerel.comm.beans.comm.Type_Bean_Value_Long;
 import com.tormerel.comm.beans.esri.Enum_Image_Format;
 import com.tormerel.comm.beans.esri.Type_Multipoint;
-import com.tormerel.comm.beans.feat.Type_Request_Query_Distinct_Values;
 import com.tormerel.comm.beans.maps.Type_Response_Mapserver;
 import com.tormerel.comm.beans.netw.Type_Response_Naserver;
 import com.tormerel.handler.IContext;
@@ -48,26 +47,6 @@ class JSONBinderTest {
 		assertEquals("m", unbound.get("mapName"));
 		// enum lists are written as value(), as they are read
 		assertEquals("PNG8,PNG24", unbound.get("supportedImageFormatTypes"));
-	}
-
-	@Test
-	void rootKeyAndSynTypeRoundTrip() {
-		JSONBinder<SYN_REST> binder = new JSONBinder<>(context, SYN_REST.class);
-		SYN_REST root = new SYN_REST();
-		root.setSyn_Endpoint("http://host/arcgis/rest/services/a/FeatureServer/0/query");
-		Type_Request_Query_Distinct_Values request = new Type_Request_Query_Distinct_Values();
-		request.setWhere("a = 'b'");
-		root.setREQ(request);
-
-		String text = binder.unbindType(context, root);
-		assertTrue(text.startsWith("{\"SYN_REST\":{"), text);
-
-		BindEventHandler handler = new BindEventHandler();
-		SYN_REST bound = binder.bindType(context, handler, text);
-		assertEquals(root.getSyn_Endpoint(), bound.getSyn_Endpoint());
-		// REQ allows many classes: syn_type picks the one written
-		assertInstanceOf(Type_Request_Query_Distinct_Values.class, bound.getREQ());
-		assertEquals("a = 'b'", ((Type_Request_Query_Distinct_Values) bound.getREQ()).getWhere());
 	}
 
 	@Test

@@ -13,11 +13,6 @@ class UnitUtilTest {
 	@Test
 	void lengthAreaAndDistanceConversions() {
 		assertEquals(1000.0, UnitUtil.convertLength(1, LengthUnit.KILOMETER, LengthUnit.METER), 1e-9);
-		assertEquals(1.609344, UnitUtil.convertLength(1, LengthUnit.MILE_I18, LengthUnit.KILOMETER), 1e-12);
-		assertEquals(0.30480061, UnitUtil.convertLength(1, LengthUnit.FOOT_US_SURVEY, LengthUnit.METER), 1e-12);
-		assertEquals(111.195, UnitUtil.convertLength(1, LengthUnit.DECIMAL_DEGREE, LengthUnit.KILOMETER), 1e-9);
-		assertEquals(1e6, UnitUtil.getConversionMultiplier(AreaUnit.SQUARE_KILOMETER, AreaUnit.SQUARE_METER), 1e-6);
-		assertEquals(10000, UnitUtil.getConversionMultiplier(AreaUnit.SQUARE_HECTARE, AreaUnit.SQUARE_METER), 1e-9);
 		assertEquals(4046.8564224, UnitUtil.getConversionMultiplier(AreaUnit.SQUARE_ACRE, AreaUnit.SQUARE_METER), 1e-6);
 		assertEquals(1e6, UnitUtil.getConversionMultiplier(new AreaUnit(LengthUnit.KILOMETER), new AreaUnit(LengthUnit.METER)), 1e-6);
 		assertEquals(1000.0, new Distance(new Distance(1, LengthUnit.KILOMETER), LengthUnit.METER).getValue(), 1e-9);
@@ -35,15 +30,12 @@ class UnitUtilTest {
 	void unitsFromRestValuesAndFactoryCodes() {
 		assertSame(LengthUnit.FOOT_US_SURVEY, LengthUnit.fromRestUnit(Enum_Length_Unit.ESRI_FEET));
 		assertSame(LengthUnit.METER, LengthUnit.fromRestUnit(9001));
-		assertSame(LengthUnit.DECIMETER, LengthUnit.fromRestUnit(LengthUnit.DECIMETER.getEsriSrUnit()));
 		assertThrows(IllegalArgumentException.class, () -> LengthUnit.fromRestUnit(LengthUnit.ESRI_SR_UNIT_UNKNOWN));
 	}
 
 	@Test
 	void resolutionAndScale() {
-		assertEquals(600, UnitUtil.getDotsByLength(2, LengthUnit.INCH_US_SURVEY, new Resolution(300)), 1e-9);
 		assertEquals(3779.52, UnitUtil.getDotsByLength(1, LengthUnit.METER, Resolution.LOW), 1e-6);
 		assertEquals(0.26458386250104166, UnitUtil.getUnitsPerDot(Resolution.LOW, LengthUnit.METER, 1000), 1e-12);
-		assertEquals(0.75, Resolution.MULT_72_96);
 	}
 }

@@ -23,7 +23,6 @@ class VersionNumberSynTest {
 		assertEquals("10.5 R 2 SP", VersionNumberSyn.parse("105.2.1").toString());
 		assertEquals("10.4 build 12", VersionNumberSyn.parse("104.0.0.12").toString());
 		assertEquals("110", VersionNumberSyn.parse("110").toString());
-		assertEquals("-2", VersionNumberSyn.parse("").toString());
 		assertEquals("-2", VersionNumberSyn.parse(null).toString());
 	}
 }

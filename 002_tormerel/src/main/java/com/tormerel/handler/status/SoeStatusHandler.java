@@ -4,7 +4,6 @@ import com.tormerel.comm.beans.sgc.Type_Properties;
 import com.tormerel.comm.beans.sgc.Type_Subrequest_Soe_Status;
 import com.tormerel.comm.beans.sgc.Type_Subresponse_Soe_Status;
 import com.tormerel.handler.ASgcHandler;
-import com.tormerel.handler.ISoeContext;
 
 /**
  * Answers the SOE status subrequest with the runtime properties of this process (its properties element is required and
@@ -12,8 +11,8 @@ import com.tormerel.handler.ISoeContext;
  */
 public class SoeStatusHandler extends ASgcHandler<Type_Subrequest_Soe_Status, Type_Subresponse_Soe_Status> {
 
-	public SoeStatusHandler(ISoeContext context, Type_Subrequest_Soe_Status request) {
-		super(context, request, new Type_Subresponse_Soe_Status());
+	public SoeStatusHandler(Type_Subrequest_Soe_Status request) {
+		super(request, new Type_Subresponse_Soe_Status());
 	}
 
 	@Override

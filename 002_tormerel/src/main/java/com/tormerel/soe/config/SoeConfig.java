@@ -29,8 +29,6 @@ public class SoeConfig {
 
 	private final String configPath;
 
-	private final SYN_CONFIG synConfig;
-
 	private final List<SoeStatusResource> soeStatusResources;
 
 	private final List<ASoeOperation> soeOperations;
@@ -43,9 +41,9 @@ public class SoeConfig {
 		this.configPath = getValue(properties, ESoeProperty.CONFIG);
 		GatewayContext context = new GatewayContext();
 		String config = new String(Files.readAllBytes(Paths.get(this.configPath)), StandardCharsets.UTF_8);
-		this.synConfig = new JSONBinder<SYN_CONFIG>(context, SYN_CONFIG.class).bindType(context, new BindEventHandler(), config);
+		SYN_CONFIG synConfig = new JSONBinder<SYN_CONFIG>(context, SYN_CONFIG.class).bindType(context, new BindEventHandler(), config);
 		context.getLog().fine(ELogCategory.SOE, "configuration read (configPath: %s, handlers: %s)", this.configPath,
-				this.synConfig.getHandlers().size());
+				synConfig.getHandlers().size());
 
 		RootHandlerFactory rootHandlerFactory = RootHandlerFactory.getInstance();
 		this.soeStatusResources = Arrays.asList(new SoeStatusResource("status", rootHandlerFactory));

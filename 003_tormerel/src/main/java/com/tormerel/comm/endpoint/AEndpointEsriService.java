@@ -11,21 +11,13 @@ public abstract class AEndpointEsriService extends AEndpointREST {
 	 * @param serviceType e.g. MapServer
 	 */
 	protected AEndpointEsriService(String serverURL, String serviceName, String serviceType) {
-		super(trimSlashes(serverURL) + "/rest/services/" + trimSlashes(serviceName) + "/" + serviceType);
-	}
-
-	public String getServiceURL() {
-		return getURL();
+		super(serverURL + "/rest/services/" + serviceName + "/" + serviceType);
 	}
 
 	/**
-	 * @return the service URL and the operation (e.g. "Buffer/execute") joined by one slash
+	 * @return the service URL and the operation (e.g. "Buffer/execute") joined by a slash
 	 */
 	public String getOperationURL(String operation) {
-		return getServiceURL() + "/" + trimSlashes(operation);
-	}
-
-	private static String trimSlashes(String part) {
-		return part.replaceAll("^/+|/+$", "");
+		return getURL() + "/" + operation;
 	}
 }

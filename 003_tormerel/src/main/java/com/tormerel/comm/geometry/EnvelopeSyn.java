@@ -55,9 +55,4 @@ public class EnvelopeSyn implements ISpatialReferenceAware {
         }
         return new EnvelopeSyn(CoordinateBuilder.xy(xMin, yMin).build(), CoordinateBuilder.xy(xMax, yMax).build(), spatialReference);
     }
-
-    @Override
-    public String toString() {
-        return "EnvelopeSyn [min=" + min + ", max=" + max + ", spatialReference=" + spatialReference + "]";
-    }
 }

@@ -187,13 +187,11 @@ public class LengthUnit {
      * @return the LengthUnit
      */
     public static LengthUnit fromRestUnit(int esriUnitFactoryCode) {
-        // Code 0 maps to UNKNOWN; ESRI_SR_UNIT_UNKNOWN (-1) and the codes of points are not listed
-        // and throw.
+        // Code 0 maps to UNKNOWN; ESRI_SR_UNIT_UNKNOWN (-1) and codes of points or decimeters are
+        // not listed and throw.
         switch (esriUnitFactoryCode) {
             case 109006:
                 return LengthUnit.CENTIMETER;
-            case 109005:
-                return LengthUnit.DECIMETER;
             case 9102:
                 return LengthUnit.DECIMAL_DEGREE;
             case 9036:

@@ -13,7 +13,7 @@ public class GenericTypeAdapter extends XmlAdapter<String, EGenericType> {
 
     @Override
     public EGenericType unmarshal(String v) {
-        return v == null ? null : EGenericType.fromValue(v.trim());
+        return v == null ? null : EGenericType.fromValue(v);
     }
 
     @Override

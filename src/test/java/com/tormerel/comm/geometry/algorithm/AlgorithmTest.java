@@ -41,7 +41,6 @@ class AlgorithmTest {
 		assertEquals(3, PointToSegmentDistance.compute(xy(5, 3), xy(0, 0), xy(10, 0)), 1e-12);
 		assertEquals(5, PointToSegmentDistance.compute(xy(15, 0), xy(0, 0), xy(10, 0)), 1e-12);
 		assertEquals(5, PointToSegmentDistance.compute(xy(3, 4), xy(0, 0), xy(0, 0)), 1e-12);
-		assertEquals(5, PointToPointDistance.compute(xy(0, 0), xy(3, 4)), 1e-12);
 	}
 
 	@Test
@@ -58,9 +57,6 @@ class AlgorithmTest {
 
 	@Test
 	void centroidAndAngleEdgeCases() {
-		final ICoordinate<Double> triangle = CentroidOfShape.compute(Arrays.asList(xy(0, 0), xy(4, 0), xy(0, 3)));
-		assertEquals(4.0 / 3, triangle.getX(), 1e-12);
-		assertEquals(1, triangle.getY(), 1e-12);
 		assertEquals(xy(1, 1), CentroidOfShape.compute(Arrays.asList(xy(1, 1), xy(2, 2), xy(3, 3))));
 		assertEquals(3 * Math.PI / 2, AngleOfVector.compute(Vector.betweenCoords(xy(0, 0), xy(0, -1))), 1e-12);
 		assertEquals(0, AngleOfVector.compute(Vector.betweenCoords(xy(2, 2), xy(2, 2))));

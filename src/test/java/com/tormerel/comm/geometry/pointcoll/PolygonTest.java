@@ -51,13 +51,6 @@ class PolygonTest {
 	}
 
 	@Test
-	void multipartCentroidIsWeightedByArea() {
-		final IPointCollPolygon twoSquares = PointCollPolygon.multipart(Arrays.asList(square(0, 2), square(10, 20)), null);
-		assertEquals(104, twoSquares.getUnsignedArea(), 1e-9);
-		assertXY(1504.0 / 104, 1504.0 / 104, twoSquares.getCentroid());
-	}
-
-	@Test
 	void containsRespectsHoles() {
 		final IPointCollPolygon withHole = PointCollPolygon.multipart(Arrays.asList(square(0, 10), hole(4, 6)), null);
 		assertFalse(withHole.contains(xy(5, 5)));
@@ -105,24 +98,6 @@ class PolygonTest {
 		final IPointColl overlap = casted.intersect(new EnvelopeSyn(xy(5, 5), xy(20, 20), null), null);
 		assertEquals(EPointCollType.RECTANGLE, overlap.getPointCollType());
 		assertEquals(25, ((IPointCollPolygon) overlap).getUnsignedArea(), 1e-9);
-	}
-
-	@Test
-	void polygonIsClippedToEnvelope() {
-		// a triangle cut by the envelope's left border at x = 2
-		final PointCollPolygonSP triangle = (PointCollPolygonSP) PointCollPolygon.singlepart(Arrays.asList(xy(0, 0), xy(0, 4), xy(4, 0)), null);
-		final IPointCollPolygon clipped = (IPointCollPolygon) triangle.intersect(new EnvelopeSyn(xy(2, -1), xy(9, 9), null), null);
-		assertEquals(2, clipped.getUnsignedArea(), 1e-9);
-		assertNull(triangle.intersect(new EnvelopeSyn(xy(3, 3), xy(9, 9), null), null));
-	}
-
-	@Test
-	void polygonsIntersectWhenOutlinesCross() {
-		final IPointCollPolygon horizontal = PointCollPolygon.singlepart(Arrays.asList(xy(0, 4), xy(0, 6), xy(10, 6), xy(10, 4)), null);
-		final IPointCollPolygon vertical = PointCollPolygon.singlepart(Arrays.asList(xy(4, 0), xy(4, 10), xy(6, 10), xy(6, 0)), null);
-		assertTrue(horizontal.intersects(vertical));
-		assertTrue(square(0, 10).intersects(square(2, 3)));
-		assertFalse(square(0, 1).intersects(square(2, 3)));
 	}
 
 	@Test

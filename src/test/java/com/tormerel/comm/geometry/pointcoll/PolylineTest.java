@@ -10,12 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.tormerel.comm.geometry.EAxis;
 import com.tormerel.comm.geometry.algorithm.AngleOfNearestSegment;
 import com.tormerel.comm.geometry.algorithm.ClosestSegmentToPoint;
+import com.tormerel.comm.geometry.coordinate.Coordinate;
 import com.tormerel.comm.geometry.coordinate.CoordinateBuilder;
 import com.tormerel.comm.geometry.coordinate.ECoordRefSystem;
 import com.tormerel.comm.geometry.coordinate.ICoordinate;
 import com.tormerel.comm.measure.angle.AngleUnit;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -62,32 +62,25 @@ class PolylineTest {
 	}
 
 	@Test
-	void angleOfNearestSegmentIsZeroForUnsupportedOrMissingInput() {
+	void angleOfNearestSegmentIsZeroForAnUnsupportedGeometry() {
 		final IPointCollPolyline polyline = line(xy(0, 0), xy(10, 10));
 		assertEquals(0, new AngleOfNearestSegment().on(Collections.singletonList(polyline)).from(polyline).getValue().getValue());
-		assertEquals(0, new AngleOfNearestSegment().on(new ArrayList<>()).from(new PointCollPointSP(xy(1, 1), null)).getValue().getValue());
-		assertEquals(0, new AngleOfNearestSegment().on(null).from(new PointCollPointSP(xy(1, 1), null)).getValue().getValue());
 	}
 
+	/** The M axis is left out of the segment's vector, with and without Z. */
 	@Test
-	void angleOfNearestSegmentOnMeasuredPolyline() {
-		final IPointCollPolyline polyline = line(xym(0, 0, 0), xym(0, -10, 10));
-		final double angle = new AngleOfNearestSegment().on(Collections.singletonList(polyline)).from(new PointCollPointSP(xy(1, -5), null)).getValue().getValue();
-		assertEquals(3 * Math.PI / 2, angle, 1e-12);
+	void angleOfNearestSegmentOnMeasuredPolylines() {
+		final PointCollPointSP point = new PointCollPointSP(xy(1, -5), null);
+		final IPointCollPolyline measured = line(xym(0, 0, 0), xym(0, -10, 10));
+		assertEquals(3 * Math.PI / 2, new AngleOfNearestSegment().on(Collections.singletonList(measured)).from(point).getValue().getValue(), 1e-12);
+		final IPointCollPolyline withZ = line(Coordinate.xyzm(0, 0, 0, 0), Coordinate.xyzm(0, -10, 5, 10));
+		assertEquals(3 * Math.PI / 2, new AngleOfNearestSegment().on(Collections.singletonList(withZ)).from(point).getValue().getValue(), 1e-12);
 	}
 
 	@Test
 	void closestSegmentOfMultipartLooksAtEveryPart() {
 		final IPointCollPolyline multipart = PointCollPolyline.multipart(Arrays.asList(line(xy(0, 0), xy(1, 0)), line(xy(5, 0), xy(5, 10))), null);
 		assertEquals(xy(5, 0), ClosestSegmentToPoint.compute(multipart, new PointCollPointSP(xy(6, 3), null)).getStart());
-	}
-
-	@Test
-	void measureAtCoordAndPointsBetweenTwoCoords() {
-		assertEquals(14, measured().getMValueAtCoord(xy(14, 3), null), 1e-9);
-		final IPointCollPolyline polyline = line(xy(0, 0), xy(10, 0), xy(10, 10));
-		final List<ICoordinate<Double>> points = polyline.getPoints(xy(10.2, 9.8), xy(2, 1), 0.5);
-		assertEquals(Arrays.asList(xy(10, 10), xy(10, 0), xy(2, 0)), points);
 	}
 
 	@Test

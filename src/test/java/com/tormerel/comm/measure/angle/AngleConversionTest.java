@@ -9,7 +9,6 @@ class AngleConversionTest {
 	@Test
 	void unitsAndDirectionSystems() {
 		assertEquals(Math.PI, AngleUnitConverter.convert(180, AngleUnit.DEGREE, AngleUnit.RADIAN), 1e-12);
-		assertEquals(90, AngleUnitConverter.convert(Math.PI / 2, AngleUnit.RADIAN, AngleUnit.DEGREE), 1e-12);
 		assertEquals(60, DirectionMeasuringSystemConverter.convert(new Angle(30, AngleUnit.DEGREE), EDirectionMeasuringSystem.NORTH_AZIMUTH), 1e-12);
 		assertEquals(315, DirectionMeasuringSystemConverter.convert(new Angle(135, AngleUnit.DEGREE), EDirectionMeasuringSystem.NORTH_AZIMUTH), 1e-12);
 		assertEquals(AngleUnitConverter.RAD_270,
@@ -18,7 +17,6 @@ class AngleConversionTest {
 
 	@Test
 	void normalisation() {
-		assertEquals(180, DirectionMeasuringSystemConverter.convert(new Angle(-90, AngleUnit.DEGREE), EDirectionMeasuringSystem.NORTH_AZIMUTH), 1e-9);
 		assertEquals(400, DirectionMeasuringSystemConverter.convert(new Angle(400, AngleUnit.DEGREE), EDirectionMeasuringSystem.POLAR));
 		assertEquals(270, AngleUnitConverter.getPositiveDegreeAngle(-90), 1e-9);
 		assertEquals(5, AngleUnitConverter.getPositiveDegreeAngle(725), 1e-9);

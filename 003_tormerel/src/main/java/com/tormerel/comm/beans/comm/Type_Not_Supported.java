@@ -1,6 +1,6 @@
 package com.tormerel.comm.beans.comm;
 
-import com.tormerel.comm.beans.AJaxbBean;
+import com.tormerel.comm.gui5.AGui5Bean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "anies"
 })
 public class Type_Not_Supported
-    extends AJaxbBean
+    extends AGui5Bean
 {
 
     // With lax = true, a child element whose root element is known to the JAXBContext is

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * fixes the order of the four child elements on output; the attributes have no order.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_field", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {
+@XmlType(name = "type_gui5_field", namespace = "http://www.vendor.example/schemas/wogui_5", propOrder = {
     "values",
     "dependent_Fields",
     "operator",
@@ -25,14 +25,14 @@ import javax.xml.bind.annotation.XmlType;
 public class Type_Gui5_Field extends AGui5Bean {
 
     // Stays null until unmarshalling or getValues() fills it. An empty list writes no elements.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.vendor.example/schemas/wogui_5")
     protected List<Type_Gui5_Choice> values;
-    @XmlElement(name = "dependent_fields", namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(name = "dependent_fields", namespace = "http://www.vendor.example/schemas/wogui_5")
     protected List<String> dependent_Fields;
     // Required only in the schema sense. setOperator and the marshaller here accept null.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5", required = true)
+    @XmlElement(namespace = "http://www.vendor.example/schemas/wogui_5", required = true)
     protected Type_Gui5_Storedquery_Operator operator;
-    @XmlElement(name = "lbadvanced_props", namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(name = "lbadvanced_props", namespace = "http://www.vendor.example/schemas/wogui_5")
     protected Type_Gui5_Storedquery_Lbadvanced_Props lbadvanced_Props;
     @XmlAttribute(name = "id_field")
     protected String id_Field;

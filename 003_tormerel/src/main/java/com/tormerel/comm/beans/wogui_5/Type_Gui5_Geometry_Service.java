@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Adds two optional attributes to the named bean. Each stays null when missing from the XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_geometry_service", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_geometry_service", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Geometry_Service
     extends Type_Gui5_Named_Bean
 {

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_geonis_network_definition", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_geonis_network_definition", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Geonis_Network_Definition
     extends Type_Gui5_Basechoice
 {

@@ -9,14 +9,14 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_geonis_network_definitions", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {
+@XmlType(name = "type_gui5_geonis_network_definitions", namespace = "http://www.vendor.example/schemas/wogui_5", propOrder = {
     "network_Definitions"
 })
 public class Type_Gui5_Geonis_Network_Definitions
     extends Type_Gui5_Named_Bean
 {
 
-    @XmlElement(name = "network_definitions", namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(name = "network_definitions", namespace = "http://www.vendor.example/schemas/wogui_5")
     protected List<Type_Gui5_Geonis_Network_Definition> network_Definitions;
 
     // Creates the list on first call and returns it live, so additions go straight into the

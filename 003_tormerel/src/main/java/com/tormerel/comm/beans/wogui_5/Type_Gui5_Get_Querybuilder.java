@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * The only addition is the id_query attribute, which is null when absent.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_get_querybuilder", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_get_querybuilder", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Get_Querybuilder
     extends Type_Gui5_Qr
 {

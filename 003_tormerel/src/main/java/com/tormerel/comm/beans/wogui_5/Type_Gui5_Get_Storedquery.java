@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Carries one optional id_query attribute. It is null when the XML omits it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_get_storedquery", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_get_storedquery", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Get_Storedquery
     extends Type_Gui5_Qr
 {

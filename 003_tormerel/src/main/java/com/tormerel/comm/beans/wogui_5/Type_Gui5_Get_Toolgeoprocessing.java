@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_get_toolgeoprocessing", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_get_toolgeoprocessing", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Get_Toolgeoprocessing
     extends Type_Gui5_Qr
 {

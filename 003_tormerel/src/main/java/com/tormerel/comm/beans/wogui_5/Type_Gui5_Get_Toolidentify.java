@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Carries one optional numeric scale attribute.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_get_toolidentify", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_get_toolidentify", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Get_Toolidentify
     extends Type_Gui5_Qr
 {

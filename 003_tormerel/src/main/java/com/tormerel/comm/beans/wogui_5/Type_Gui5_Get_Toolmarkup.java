@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_get_toolmarkup", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_get_toolmarkup", namespace = "http://www.vendor.example/schemas/wogui_5")
 @XmlSeeAlso({
     Type_Gui5_Get_Toolmeasure.class
 })

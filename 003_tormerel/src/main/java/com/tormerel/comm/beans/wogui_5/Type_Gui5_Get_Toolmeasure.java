@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * Inherits everything from Toolmarkup. It is reachable through that class's XmlSeeAlso.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_get_toolmeasure", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_get_toolmeasure", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Get_Toolmeasure
     extends Type_Gui5_Get_Toolmarkup
 {

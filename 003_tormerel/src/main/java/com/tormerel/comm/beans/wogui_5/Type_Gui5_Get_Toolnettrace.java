@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
  * Has no own fields. It only binds its own XML type name.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_get_toolnettrace", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_get_toolnettrace", namespace = "http://www.vendor.example/schemas/wogui_5")
 public class Type_Gui5_Get_Toolnettrace
     extends Type_Gui5_Qr
 {

@@ -35,14 +35,14 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_ribbon_main", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {"sections"})
+@XmlType(name = "type_gui5_ribbon_main", namespace = "http://www.gui-schemas.example/schemas/wogui_5", propOrder = {"sections"})
 public class Type_Gui5_Ribbon_Main
         extends Type_Gui5_Identifiable {
 
     // With FIELD access JAXB reads and writes these fields directly, so the accessors below take
     // no part in marshalling. The propOrder entry "sections" names this field, so renaming the
     // field means updating propOrder too, or the JAXB context fails to build.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5", required = true)
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5", required = true)
     protected List<Type_Gui5_Ribbon_Section> sections;
     // Attribute fields left null are omitted from the XML. Setting one to null removes that
     // attribute on the next marshal.

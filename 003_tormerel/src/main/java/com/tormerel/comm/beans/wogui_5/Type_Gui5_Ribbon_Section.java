@@ -32,13 +32,13 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_ribbon_section", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {"tools"})
+@XmlType(name = "type_gui5_ribbon_section", namespace = "http://www.gui-schemas.example/schemas/wogui_5", propOrder = {"tools"})
 public class Type_Gui5_Ribbon_Section
         extends Type_Gui5_Identifiable {
 
     // propOrder refers to this field as "tools", so a rename has to be mirrored there. The tool
     // elements are written in list order, and an empty list writes none despite required = true.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5", required = true)
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5", required = true)
     protected List<Type_Gui5_Ribbon_Tool> tools;
     @XmlAttribute(name = "alias")
     protected String alias;

@@ -33,7 +33,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_ribbon_tool", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_ribbon_tool", namespace = "http://www.gui-schemas.example/schemas/wogui_5")
 public class Type_Gui5_Ribbon_Tool
         extends Type_Gui5_Identifiable {
 

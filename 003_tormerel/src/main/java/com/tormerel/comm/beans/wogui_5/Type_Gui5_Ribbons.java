@@ -30,13 +30,13 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_ribbons", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {"ribbons"})
+@XmlType(name = "type_gui5_ribbons", namespace = "http://www.gui-schemas.example/schemas/wogui_5", propOrder = {"ribbons"})
 public class Type_Gui5_Ribbons
         extends Type_Gui5_Qr {
 
     // Each ribbon is written as its own "ribbons" element in list order. propOrder names this
     // field, so a rename must be made there as well.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5", required = true)
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5", required = true)
     protected List<Type_Gui5_Ribbon_Main> ribbons;
 
     /**

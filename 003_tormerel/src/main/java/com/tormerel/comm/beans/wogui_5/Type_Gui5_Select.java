@@ -32,14 +32,14 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_select", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {"options"})
+@XmlType(name = "type_gui5_select", namespace = "http://www.gui-schemas.example/schemas/wogui_5", propOrder = {"options"})
 public class Type_Gui5_Select
         extends AGui5Bean {
 
     // Each list entry is written as a separate element named "option" in singular form, while
     // propOrder refers to the field name "options". The schema allows zero occurrences, so an
     // empty or untouched list is valid and writes nothing.
-    @XmlElement(name = "option", namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(name = "option", namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected List<Type_Gui5_Choice> options;
 
     /**

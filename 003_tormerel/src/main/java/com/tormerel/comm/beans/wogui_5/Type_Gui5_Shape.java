@@ -51,20 +51,20 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_shape", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {"labels", "markers", "style", "sr"})
+@XmlType(name = "type_gui5_shape", namespace = "http://www.gui-schemas.example/schemas/wogui_5", propOrder = {"labels", "markers", "style", "sr"})
 public class Type_Gui5_Shape
         extends AGui5Bean {
 
     // JAXB writes the child elements in propOrder order: labels, markers, style, sr. That order
     // must stay in step with the schema sequence whatever order the fields are declared in. Each
     // child is optional, and a null value writes no element.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected Type_Gui5_Shape_Labels labels;
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected Type_Gui5_Shape_Markers markers;
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected Type_Gui5_Shape_Style style;
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected Type_Gui5_Spatial_Reference sr;
     // Attributes never appear in propOrder. Each attribute field below is written only when
     // non-null.

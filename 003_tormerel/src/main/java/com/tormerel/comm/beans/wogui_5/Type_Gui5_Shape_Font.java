@@ -39,7 +39,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_shape_font", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_shape_font", namespace = "http://www.gui-schemas.example/schemas/wogui_5")
 public class Type_Gui5_Shape_Font
         extends AGui5Bean {
 

@@ -39,16 +39,16 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_shape_labels", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {"vertex_Labels", "segment_Labels"})
+@XmlType(name = "type_gui5_shape_labels", namespace = "http://www.gui-schemas.example/schemas/wogui_5", propOrder = {"vertex_Labels", "segment_Labels"})
 public class Type_Gui5_Shape_Labels
         extends AGui5Bean {
 
     // propOrder uses the field names vertex_Labels and segment_Labels, while the XML names are
     // lowercase. Each string becomes its own repeated element with no wrapper. All vertex labels
     // are written before any segment label, in list order, with duplicates and empty strings kept.
-    @XmlElement(name = "vertex_labels", namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(name = "vertex_labels", namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected List<String> vertex_Labels;
-    @XmlElement(name = "segment_labels", namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(name = "segment_labels", namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected List<String> segment_Labels;
     // The single-valued labels are attributes and are omitted when null. Only the two list
     // properties appear as elements.

@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_shape_markers", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_shape_markers", namespace = "http://www.gui-schemas.example/schemas/wogui_5")
 public class Type_Gui5_Shape_Markers
         extends AGui5Bean {
 

@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_shape_stroke", namespace = "http://www.tormerel.com/schemas/wogui_5")
+@XmlType(name = "type_gui5_shape_stroke", namespace = "http://www.gui-schemas.example/schemas/wogui_5")
 public class Type_Gui5_Shape_Stroke
         extends AGui5Bean {
 

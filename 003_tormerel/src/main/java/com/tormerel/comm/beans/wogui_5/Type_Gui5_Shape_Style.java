@@ -33,21 +33,21 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "type_gui5_shape_style", namespace = "http://www.tormerel.com/schemas/wogui_5", propOrder = {"font", "fill", "stroke"})
+@XmlType(name = "type_gui5_shape_style", namespace = "http://www.gui-schemas.example/schemas/wogui_5", propOrder = {"font", "fill", "stroke"})
 public class Type_Gui5_Shape_Style
         extends AGui5Bean {
 
     // The schema defines a choice: either font alone, or fill and/or stroke. All three fields
     // exist, and the setters do not check each other, so setting font together with fill or stroke
     // produces XML the schema rejects.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected Type_Gui5_Shape_Font font;
     // JAXB writes the non-null children in propOrder order (font, fill, stroke), which matches the
     // schema sequence of fill before stroke. Renaming a field requires the same change in
     // propOrder.
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected Type_Gui5_Shape_Fill fill;
-    @XmlElement(namespace = "http://www.tormerel.com/schemas/wogui_5")
+    @XmlElement(namespace = "http://www.gui-schemas.example/schemas/wogui_5")
     protected Type_Gui5_Shape_Stroke stroke;
 
     /**

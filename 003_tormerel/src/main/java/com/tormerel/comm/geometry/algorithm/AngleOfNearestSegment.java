@@ -48,10 +48,6 @@ public class AngleOfNearestSegment {
 			return new Angle(0, AngleUnit.RADIAN);
 		}
 		final IPolylineSegment segment = ClosestSegmentToPoint.compute(this.geometries, (IPointCollSinglepoint) this.from);
-		if (segment == null) {
-			// no segment at all yields a zero angle as well
-			return new Angle(0, AngleUnit.RADIAN);
-		}
 		final double radianValue = AngleOfVector.compute(Vector.betweenCoords(segment.getStart(), segment.getEnd()));
 		return new Angle(radianValue, AngleUnit.RADIAN);
 	}
@@ -93,11 +89,11 @@ public class AngleOfNearestSegment {
 	}
 
 	/**
-	 * A null list is not supported; an empty list is, and gives the zero angle.
+	 * A null list counts as supported, and so does an empty list.
 	 */
 	private static boolean areNotSinglepartPolylines(List<IPointCollPolyline> polylines) {
 		if (polylines == null) {
-			return true;
+			return false;
 		}
 
 		for (IPointColl g : polylines) {

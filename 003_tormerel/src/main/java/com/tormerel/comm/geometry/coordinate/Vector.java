@@ -49,11 +49,12 @@ public class Vector{
     public static IVector betweenCoords(final ICoordinate<?> from, final ICoordinate<?> to) {
         if (hasCompatibleRefSystems(from, to)) {
 
-            // The result is XYZ only when from has a Z value and to has a Z axis, so an XYZ from
-            // and an XY to give an XY vector.
+            // The dimension of the result depends only on whether from has a non-null Z value; the
+            // Z of to is not looked at. A from with Z = 5 gives an XYZ vector even if to is XY.
             final ECoordRefSystem refSystem = VectorBuilder.evalRefSystem(
-                    from.hasAxisZ() && to.hasAxisZ() ? from.getValue(EAxis.Z) : null);
-            // Only the axes of the vector's ref-system are read, so an M axis is never taken for Z.
+                    from.hasAxisZ() ? from.getValue(EAxis.Z) : null);
+            // Only the first countOfAxes axes of this list are read. countOfAxes is the smaller
+            // axis count of the two coordinates and of this list, so an M axis is never read.
             final EAxis[] axis = refSystem.getAxes();
             /*Actually the ref-system of the new vector is the same than that of the supporting coordinate!*/
             final int countOfAxes = Math.min(axis.length, Math.min(from.getRefSystem().getAxes().length,

@@ -8,7 +8,6 @@ import com.tormerel.comm.geometry.algorithm.CentroidOfShape;
 import com.tormerel.comm.geometry.coordinate.ICoordinate;
 import com.tormerel.handler.IContext;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -113,69 +112,10 @@ abstract class APointCollPolygon<S extends IPartCollSingle<S>> extends PointColl
     }
 
     /**
-     * Clips the polygon to the envelope (Sutherland-Hodgman, ring by ring). Returns this if the
-     * envelope holds it, null if nothing is left, otherwise new polygons with this spatial
-     * reference.
+     * Only a rectangle is cut to an envelope (PointCollRectangle overrides this); other polygons
+     * throw UnsupportedOperationException.
      */
     public IPointColl intersect(final EnvelopeSyn other, final IContext context) {
-        if (other.contains(getEnvelope())) {
-            return this;
-        }
-        final List<IPointCollPolygon> parts = new ArrayList<IPointCollPolygon>();
-        if (other.intersection(getEnvelope()) != null) {
-            for (final List<ICoordinate<Double>> ring : getPaths()) {
-                List<ICoordinate<Double>> clipped = ring;
-                for (int border = 0; border < 4; border++) {
-                    clipped = clip(clipped, other, border);
-                }
-                if (clipped.size() > 2) {
-                    parts.add(PointCollPolygon.singlepart(clipped, getSpatialReference()));
-                }
-            }
-        }
-        if (parts.isEmpty()) {
-            return null;
-        }
-        return parts.size() == 1 ? parts.get(0) : PointCollPolygon.multipart(parts, getSpatialReference());
-    }
-
-    /**
-     * Keeps the part of the ring on the inner side of one border: 0 left, 1 right, 2 bottom,
-     * 3 top.
-     */
-    private static List<ICoordinate<Double>> clip(final List<ICoordinate<Double>> ring, final EnvelopeSyn envelope, final int border) {
-        final List<ICoordinate<Double>> result = new ArrayList<ICoordinate<Double>>();
-        if (ring.isEmpty()) {
-            return result;
-        }
-        ICoordinate<Double> previous = ring.get(ring.size() - 1);
-        for (final ICoordinate<Double> current : ring) {
-            final double previousInside = inside(previous, envelope, border);
-            final double currentInside = inside(current, envelope, border);
-            if ((previousInside >= 0) != (currentInside >= 0)) {
-                result.add(interpolate(previous, current, previousInside / (previousInside - currentInside)));
-            }
-            if (currentInside >= 0) {
-                result.add(current);
-            }
-            previous = current;
-        }
-        return result;
-    }
-
-    /**
-     * How far the point lies on the inner side of the border (negative outside).
-     */
-    private static double inside(final ICoordinate<Double> point, final EnvelopeSyn envelope, final int border) {
-        switch (border) {
-            case 0:
-                return point.getX() - envelope.getMin().getX();
-            case 1:
-                return envelope.getMax().getX() - point.getX();
-            case 2:
-                return point.getY() - envelope.getMin().getY();
-            default:
-                return envelope.getMax().getY() - point.getY();
-        }
+        throw new UnsupportedOperationException("intersect with an envelope is not supported for a " + getPointCollType());
     }
 }

@@ -199,30 +199,26 @@ public abstract class PointColl implements IPointColl {
 
     @Override
     public double getMaxValue(final EAxis axis) {
-        double result = -Double.MAX_VALUE;
-        boolean found = false;
-        for (final ICoordinate<Double> coordinate : pointColl) {
-            final Double value = coordinate.getValue(axis);
-            if (value != null) {
-                result = Math.max(result, value);
-                found = true;
-            }
-        }
-        return found ? result : Double.MAX_VALUE;
+        return getExtremeValue(axis, 1, Double.MAX_VALUE);
     }
 
     @Override
     public double getMinValue(final EAxis axis) {
-        double result = Double.MAX_VALUE;
-        boolean found = false;
+        return getExtremeValue(axis, -1, Double.MIN_VALUE);
+    }
+
+    /**
+     * The largest value of the axis (the smallest for sign -1), or ifNone if no point has one.
+     */
+    private double getExtremeValue(final EAxis axis, final int sign, final double ifNone) {
+        Double result = null;
         for (final ICoordinate<Double> coordinate : pointColl) {
             final Double value = coordinate.getValue(axis);
-            if (value != null) {
-                result = Math.min(result, value);
-                found = true;
+            if (value != null && (result == null || sign * value > sign * result)) {
+                result = value;
             }
         }
-        return found ? result : Double.MIN_VALUE;
+        return result == null ? ifNone : result;
     }
 
     @Override
@@ -357,7 +353,7 @@ public abstract class PointColl implements IPointColl {
      * The point at fraction (0 at a, 1 at b) on the segment, in a's ref-system; an axis missing a
      * value at either end stays unset.
      */
-    static ICoordinate<Double> interpolate(final ICoordinate<Double> a, final ICoordinate<Double> b, final double fraction) {
+    private static ICoordinate<Double> interpolate(final ICoordinate<Double> a, final ICoordinate<Double> b, final double fraction) {
         final EAxis[] axes = a.getAxes();
         final Double[] values = new Double[axes.length];
         for (int i = 0; i < axes.length; i++) {

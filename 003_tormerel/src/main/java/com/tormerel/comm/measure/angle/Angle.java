@@ -21,9 +21,4 @@ public final class Angle {
 	public AngleUnit getUnit() {
 		return this.unit;
 	}
-
-	@Override
-	public String toString() {
-		return "Angle [value=" + this.value + ", unit=" + this.unit + "]";
-	}
 }

@@ -5,18 +5,28 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.jupiter.api.Test;
+
+import at.co.rensator.usermgmt.cache.ObjectKey;
 
 class ObjectKeyFactoryTest {
 
 	@Test
-	void equalPartsGiveEqualKeys() throws ObjectKeyException {
-		assertEquals(ObjectKeyFactory.createUserKey("anna", "dom"), ObjectKeyFactory.createUserKey("anna", "dom"));
-		assertEquals(ObjectKeyFactory.createUserKey("anna", "dom").hashCode(), ObjectKeyFactory.createUserKey("anna", "dom").hashCode());
-		assertEquals(ObjectKeyFactory.createLazerKey("a", "b", "c"), ObjectKeyFactory.createLazerKey("a", "b", "c"));
-		assertEquals(ObjectKeyFactory.createLayersKey("l", Arrays.asList("x", "y")), ObjectKeyFactory.createLayersKey("l", Arrays.asList("x", "y")));
-		assertEquals(ObjectKeyFactory.createPrintProfileKey("A4"), ObjectKeyFactory.createPrintProfileKey("A4"));
+	void equalPartsGiveEqualKeysOfEachKind() throws Exception {
+		List<Callable<ObjectKey>> kinds = List.of(() -> ObjectKeyFactory.createLazerKey("a", "b", "c"),
+				() -> ObjectKeyFactory.createLayersKey("l", Arrays.asList("x", "y")), () -> ObjectKeyFactory.createLayerServiceListKey("l", "s"),
+				() -> ObjectKeyFactory.createLoginKey("anna"), () -> ObjectKeyFactory.createUserKey("anna", "dom"),
+				() -> ObjectKeyFactory.createGroupProfileKey("g", "p"), () -> ObjectKeyFactory.createProfileObjectIdKey("1"),
+				() -> ObjectKeyFactory.createSessionObjectIdKey("1"), () -> ObjectKeyFactory.createPrintProfileKey("A4"),
+				() -> ObjectKeyFactory.createApplicationKey("app"), () -> ObjectKeyFactory.createApplicationProfileKey("ap"),
+				() -> ObjectKeyFactory.createApplicationRoleKey("role"), () -> ObjectKeyFactory.createApplicationFlagKey("flag"));
+		for (Callable<ObjectKey> kind : kinds) {
+			assertEquals(kind.call(), kind.call());
+			assertEquals(kind.call().hashCode(), kind.call().hashCode());
+		}
 		assertNotEquals(ObjectKeyFactory.createUserKey("anna", "dom"), ObjectKeyFactory.createUserKey("anna", "other"));
 		assertNotEquals(ObjectKeyFactory.createLayersKey("l", Arrays.asList("x", "y")), ObjectKeyFactory.createLayersKey("l", Arrays.asList("y", "x")));
 	}

@@ -32,6 +32,7 @@ class PrintProfileLoaderTest {
 
 	private static final String WITH = "A4 " + UUID.randomUUID();
 	private static final String WITHOUT = "A3 " + UUID.randomUUID();
+	private static final String COMPANY = "A5 " + UUID.randomUUID();
 
 	private static Connection connection;
 	private static DataContext dataContext;
@@ -43,16 +44,22 @@ class PrintProfileLoaderTest {
 		dataContext = new DataContext(connection);
 		int with = insert("INSERT INTO print_profile (name, profile) VALUES (?, ?) RETURNING id", WITH, "a4-landscape");
 		insert("INSERT INTO print_profile (name, profile) VALUES (?, ?) RETURNING id", WITHOUT, "a3-portrait");
+		int company = insert("INSERT INTO print_profile (name, profile) VALUES (?, ?) RETURNING id", COMPANY, "a5");
 		String[][] props = { { "Address", "Main Square 1" }, { "COMMUNITYNAME", "Hill Town" }, { "LOGOLOCATION", "left.png" },
 				{ "COMMUNITYLOGO", "crest.png" }, { "MAPTITLE", "Zoning" }, { "scale", "1000" } };
 		for (String[] prop : props) {
-			try (PreparedStatement ps = connection.prepareStatement(
-					"INSERT INTO print_profile_property (profile_id, prop_name, prop_value) VALUES (?, ?, ?)")) {
-				ps.setInt(1, with);
-				ps.setString(2, prop[0]);
-				ps.setString(3, prop[1]);
-				ps.executeUpdate();
-			}
+			property(with, prop[0], prop[1]);
+		}
+		property(company, "CompanyLogo", "firm.png");
+	}
+
+	private static void property(int profileId, String name, String value) throws SQLException {
+		try (PreparedStatement ps = connection.prepareStatement(
+				"INSERT INTO print_profile_property (profile_id, prop_name, prop_value) VALUES (?, ?, ?)")) {
+			ps.setInt(1, profileId);
+			ps.setString(2, name);
+			ps.setString(3, value);
+			ps.executeUpdate();
 		}
 	}
 
@@ -74,6 +81,10 @@ class PrintProfileLoaderTest {
 		assertEquals("crest.png", profile.getCommunityLogo());
 		assertEquals("Zoning", profile.getMapTitle());
 		assertEquals(Map.of("scale", "1000"), profile.getProperties());
+		// COMPANYLOGO, like LOGOLOCATION, fills the company logo
+		profile = new PrintProfileLoader(dataContext, COMPANY, null).getPrintProfile();
+		assertEquals("firm.png", profile.getCompanyLogo());
+		assertEquals(Map.of(), profile.getProperties());
 	}
 
 	@Test

@@ -56,6 +56,18 @@ class PersonenSuchServiceServiceTest {
 	}
 
 	@Test
+	void findsSuppliersAndCustomers() {
+		FindPersonenByKriterienReq kriterien = OF.createFindPersonenByKriterienReq();
+		kriterien.setNachname(OF.createFindPersonenByKriterienReqNachname("Gruber"));
+
+		assertEquals("FN 123456a", port.findLieferantenByKriterien(kriterien).getPersonen().getValue().getPerson().get(0)
+			.getFirmenBuchNr().getValue());
+		assertEquals(0, port.findKundenByKriterien(kriterien).getAnzahlDatensaetzeGefunden());
+		kriterien.setNachname(OF.createFindPersonenByKriterienReqNachname("Steiner"));
+		assertEquals(1, port.findKundenByKriterien(kriterien).getAnzahlDatensaetzeGefunden());
+	}
+
+	@Test
 	void findsTaxObjectWithCustomerChargesAndPropertyTax() {
 		FindSteuerobjekteByKriterienReq kriterien = OF.createFindSteuerobjekteByKriterienReq();
 		kriterien.setObjektnummer(OF.createFindSteuerobjekteByKriterienReqObjektnummer(501));
