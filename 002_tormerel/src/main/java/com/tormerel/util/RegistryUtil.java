@@ -137,7 +137,7 @@ public class RegistryUtil {
 			errSb.append(line);
 		}
 		new GatewayContext().getLog().info(ELogCategory.UTIL, "error: " + errSb);
-		new GatewayContext().getLog().info(ELogCategory.UTIL, "exitValue: " + process.exitValue());
+		new GatewayContext().getLog().info(ELogCategory.UTIL, "exitValue: " + process.onExit().join().exitValue());
 
 		return sb.toString();
 	}

@@ -15,6 +15,7 @@ import com.tormerel.comm.beans.comm.SYN_REST;
 import com.tormerel.comm.beans.comm.Type_Bean_Value_Long;
 import com.tormerel.comm.beans.esri.Enum_Image_Format;
 import com.tormerel.comm.beans.esri.Type_Multipoint;
+import com.tormerel.comm.beans.geonis_nettrace.Type_Request_Nettrace_Query;
 import com.tormerel.comm.beans.maps.Type_Response_Mapserver;
 import com.tormerel.comm.beans.netw.Type_Response_Naserver;
 import com.tormerel.handler.IContext;
@@ -78,5 +79,23 @@ class JSONBinderTest {
 		assertEquals("maxStops", bean.getServiceLimits().getKvs().get(0).getKey());
 		assertInstanceOf(Type_Bean_Value_Long.class, bean.getServiceLimits().getKvs().get(0).getValue());
 		assertEquals("{\"maxStops\":3000000000}", AJaxbBean.unbindJO(context, bean).get("serviceLimits").toString());
+	}
+
+	@Test
+	void hyphenatedAttributeNamesRoundTrip() throws Exception {
+		Type_Request_Nettrace_Query query = new Type_Request_Nettrace_Query();
+		query.setXSynLogin("huber");
+		query.setXSynGroups("g1,g2");
+		query.setXSynApplicationRoles("admin");
+
+		JSONObject unbound = AJaxbBean.unbindJO(context, query);
+		assertEquals("huber", unbound.get("x-syn-login"));
+		assertEquals("g1,g2", unbound.get("x-syn-groups"));
+		assertEquals("admin", unbound.get("x-syn-application-roles"));
+
+		Type_Request_Nettrace_Query bound = AJaxbBean.bindJO(context, new BindEventHandler(), Type_Request_Nettrace_Query.class, unbound);
+		assertEquals("huber", bound.getXSynLogin());
+		assertEquals("g1,g2", bound.getXSynGroups());
+		assertEquals("admin", bound.getXSynApplicationRoles());
 	}
 }

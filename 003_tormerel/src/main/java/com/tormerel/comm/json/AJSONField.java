@@ -179,12 +179,12 @@ public abstract class AJSONField<T>
     // maps JSON names to the property names used by the accessors
     private static String getJsonName(String jsonName)
     {
-    	// "class" becomes "clazz" for the accessor lookup, and dots are removed, so "a.b" resolves
-    	// as "ab".
+    	// "class" becomes "clazz" for the accessor lookup, and dots and hyphens are removed, so
+    	// "a.b" resolves as "ab" and "x-syn-login" as "xsynlogin".
     	if (jsonName.equals("class"))
     		return "clazz";
-    	if (jsonName.contains("."))
-    	return jsonName.replaceAll("\\.", "");
+    	if (jsonName.contains(".") || jsonName.contains("-"))
+    	return jsonName.replaceAll("[.-]", "");
     	return jsonName;
     }
 	

@@ -26,6 +26,8 @@ class CenterAndFormatTest {
 		assertEquals("1200", CoordFormat.scaled(-2).getValueString(1234.5));
 		assertEquals("7°15.00'", CoordFormat.degreeMinutes(TWO_DIGITS).getValueString(7.25));
 		assertEquals("7°30'36.00\"", CoordFormat.degree(TWO_DIGITS).getValueString(7.51));
+		assertEquals("8°0.00'", CoordFormat.degreeMinutes(TWO_DIGITS).getValueString(7.9999999));
+		assertEquals("11°0'0.00\"", CoordFormat.degree(TWO_DIGITS).getValueString(10.99999999));
 		final IPointColl polyline = PointCollPolyline.singlepart(Arrays.asList(xy(0, 0), xy(10, 0), xy(10, 10)), null);
 		assertEquals("0.0 0.0;10.0 0.0;10.0 10.0", polyline.toCoordString(ECoordStringParams.DEFAULT, CoordFormat.full()));
 		assertEquals("0,0 10,0 10,10", polyline.toCoordString(ECoordStringParams.WFS, CoordFormat.scaled(0)));
@@ -36,6 +38,7 @@ class CenterAndFormatTest {
 		assertEquals("-7°15.00'", CoordFormat.degreeMinutes(TWO_DIGITS).getValueString(-7.25));
 		assertEquals("-7°30'36.00\"", CoordFormat.degree(TWO_DIGITS).getValueString(-7.51));
 		assertEquals("-0°30'0.00\"", CoordFormat.degree(TWO_DIGITS).getValueString(-0.5));
+		assertEquals("-11°0'0.00\"", CoordFormat.degree(TWO_DIGITS).getValueString(-10.99999999));
 	}
 
 	@Test
