@@ -222,9 +222,15 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 		oh.trace(sql);
 
 		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
-		prepared.closeOnCompletion();
-		prepared.setString(1, this.printProfileName);
-		return prepared.executeQuery();
+		try {
+			prepared.closeOnCompletion();
+			prepared.setString(1, this.printProfileName);
+			return prepared.executeQuery();
+		}
+		catch (SQLException e) {
+			JdbcUtil.close(prepared, null);
+			throw e;
+		}
 	}
 
 	/**
@@ -241,9 +247,15 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 		oh.trace(sql);
 
 		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
-		prepared.closeOnCompletion();
-		prepared.setString(1, this.printProfileName);
-		return prepared.executeQuery();
+		try {
+			prepared.closeOnCompletion();
+			prepared.setString(1, this.printProfileName);
+			return prepared.executeQuery();
+		}
+		catch (SQLException e) {
+			JdbcUtil.close(prepared, null);
+			throw e;
+		}
 	}
 
 	@Override
