@@ -29,6 +29,11 @@ public final class JdbcUtil {
 			if (rs != null) {
 				rs.close();
 			}
+		}
+		catch (SQLException e) {
+			LogHelper.logException(e);
+		}
+		try {
 			if (statement != null) {
 				statement.close();
 			}
