@@ -152,7 +152,10 @@ class SynSOEGatewayTest {
 			assertTrue(text.contains("\"" + key + "\""), key);
 		}
 		assertFalse(text.contains("\"vmName\""));
-		assertTrue(request("status", "", "{\"is_extended\":true}").toString().contains("\"vmName\""));
+		String extended = request("status", "", "{\"is_extended\":true}").toString();
+		assertTrue(extended.contains("\"vmName\""));
+		// every memory pool's bar marks its use, also a pool without a maximum (Metaspace)
+		assertFalse(extended.matches("(?s).*\"vis\":\"-+\".*"), extended);
 	}
 
 	@Test

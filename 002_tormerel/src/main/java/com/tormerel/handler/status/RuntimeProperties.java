@@ -106,8 +106,9 @@ class RuntimeProperties {
 
 
 				// text bar of 100 characters with '|' at the used percentage
-				double usedPercentage = (double) memoryPoolMXBean.getUsage().getUsed() / (double) memoryPoolMXBean.getUsage().getMax();
-				int indicatorPosition = (int) Math.round(100 * usedPercentage);
+				long maxForBar = memoryPoolMXBean.getUsage().getMax() < 0 ? memoryPoolMXBean.getUsage().getCommitted() : memoryPoolMXBean.getUsage().getMax();
+				double usedPercentage = (double) memoryPoolMXBean.getUsage().getUsed() / (double) maxForBar;
+				int indicatorPosition = Math.max(0, Math.min(99, (int) Math.round(100 * usedPercentage)));
 				StringBuilder indicator = new StringBuilder();
 				for (int i = 0; i < 100; i ++) {
 					if (i == indicatorPosition) {
