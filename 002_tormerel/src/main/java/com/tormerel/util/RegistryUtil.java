@@ -110,36 +110,43 @@ public class RegistryUtil {
 		new GatewayContext().getLog().info(ELogCategory.UTIL, "command: " + commandList);
 
 		Process process = new ProcessBuilder(commandList).start();
-
-		// stdout
-		InputStream is = process.getInputStream();
-		// Stdout is read to the end before stderr. Lines are joined with the platform separator
-		// and no trailing separator is added.
-		BufferedReader br = new BufferedReader(new InputStreamReader(is, CHARSET));
-		StringBuilder sb = new StringBuilder();
-		String line;
-		while ((line = br.readLine()) != null) {
-			if (sb.length() > 0) {
-				sb.append(System.getProperty("line.separator"));
+		try {
+			// stdout
+			InputStream is = process.getInputStream();
+			// Stdout is read to the end before stderr. Lines are joined with the platform separator
+			// and no trailing separator is added.
+			BufferedReader br = new BufferedReader(new InputStreamReader(is, CHARSET));
+			StringBuilder sb = new StringBuilder();
+			String line;
+			while ((line = br.readLine()) != null) {
+				if (sb.length() > 0) {
+					sb.append(System.getProperty("line.separator"));
+				}
+				sb.append(line);
 			}
-			sb.append(line);
-		}
-		new GatewayContext().getLog().info(ELogCategory.UTIL, "return: " + sb);
+			new GatewayContext().getLog().info(ELogCategory.UTIL, "return: " + sb);
 
-		// stderr
-		InputStream es = process.getErrorStream();
-		br = new BufferedReader(new InputStreamReader(es, CHARSET));
-		StringBuilder errSb = new StringBuilder();
-		while ((line = br.readLine()) != null) {
-			if (errSb.length() > 0) {
-				errSb.append(System.getProperty("line.separator"));
+			// stderr
+			InputStream es = process.getErrorStream();
+			br = new BufferedReader(new InputStreamReader(es, CHARSET));
+			StringBuilder errSb = new StringBuilder();
+			while ((line = br.readLine()) != null) {
+				if (errSb.length() > 0) {
+					errSb.append(System.getProperty("line.separator"));
+				}
+				errSb.append(line);
 			}
-			errSb.append(line);
-		}
-		new GatewayContext().getLog().info(ELogCategory.UTIL, "error: " + errSb);
-		new GatewayContext().getLog().info(ELogCategory.UTIL, "exitValue: " + process.onExit().join().exitValue());
+			new GatewayContext().getLog().info(ELogCategory.UTIL, "error: " + errSb);
+			new GatewayContext().getLog().info(ELogCategory.UTIL, "exitValue: " + process.onExit().join().exitValue());
 
-		return sb.toString();
+			return sb.toString();
+		} finally {
+			try {
+				process.getInputStream().close();
+			} finally {
+				process.getErrorStream().close();
+			}
+		}
 	}
 	
 }
