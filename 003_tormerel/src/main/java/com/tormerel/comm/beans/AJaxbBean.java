@@ -186,6 +186,33 @@ public abstract class AJaxbBean implements Cloneable {
     }
 
     /**
+     * @return the wrapped bean of the given type held by the placeholder of this instance,
+     * creating the placeholder and the wrapped bean when missing.
+     */
+    private static AJaxbBean getEmbeddedOf(IContext context, AJaxbBean instance, Class<?> embeddedClass) throws Exception {
+        Class<? extends AJaxbBean> iClass = instance.getClass();
+        for(Field f : getFieldsRecursive(iClass)) {
+            if(AJSONField.getJSONField(context, f) instanceof JSONFieldPlaceholder
+                    && f.getType().getDeclaredFields()[0].getType() == embeddedClass) {
+                Object pholder = Reflect.resolveGetter(iClass, f.getName()).invoke(instance);
+                if(pholder == null) {
+                    pholder = f.getType().newInstance();
+                    Reflect.resolveSetter(iClass, f.getName()).invoke(instance, pholder);
+                }
+                Field wrappedField = f.getType().getDeclaredFields()[0];
+                wrappedField.setAccessible(true);
+                Object fieldObj = wrappedField.get(pholder);
+                if(fieldObj == null) {
+                    fieldObj = embeddedClass.newInstance();
+                    Reflect.getSettersByType(embeddedClass, f.getType()).get(0).invoke(pholder, fieldObj);
+                }
+                return (AJaxbBean) fieldObj;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Holds the same lock as field-list creation, so a registration never interleaves with
      * building a cache entry.
      */
@@ -264,10 +291,10 @@ public abstract class AJaxbBean implements Cloneable {
             // the warning.
             if(childJO.has(jsonName) && !childJO.isNull(jsonName)) {
                 AJaxbBean parent = instance;
-                // Sub-fields of a placeholder bind into their wrapped object, not into the
-                // instance.
+                // Sub-fields of a placeholder bind into this instance's wrapped object, not into
+                // the instance.
                 if(jsonField.getEmbeddedObject() != null) {
-                    parent = jsonField.getEmbeddedObject();
+                    parent = getEmbeddedOf(context, instance, jsonField.getEmbeddedObject().getClass());
                 }
                 try {
                     jsonField.bind(context, bindEventHandler, parent, childJO.get(jsonName));
