@@ -229,7 +229,7 @@ public class GET_EPAPER_Client
      * 
      */
     public boolean isSuppress_Copyright() {
-        return suppress_Copyright;
+        return suppress_Copyright != null && suppress_Copyright;
     }
 
     /**
