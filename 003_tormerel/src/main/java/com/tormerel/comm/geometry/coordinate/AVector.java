@@ -72,7 +72,8 @@ abstract class AVector extends Coordinate<Double> implements IVector {
         final EAxis[] axes = getAxes();
         double dot = 0;
         for (final EAxis axis : axes) {
-            dot += (projectOn.getValue(axis).doubleValue() - origin.getValue(axis)) * getValue(axis);
+            final Number value = projectOn.getValue(axis);
+            dot += ((value == null ? 0.0 : value.doubleValue()) - origin.getValue(axis)) * getValue(axis);
         }
         final double fraction = dot / (getLength() * getLength());
         final Double[] values = new Double[axes.length];
