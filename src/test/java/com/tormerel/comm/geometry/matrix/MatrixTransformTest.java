@@ -48,6 +48,10 @@ class MatrixTransformTest {
 		final IPointCollPolyline moved = shift.transform(line);
 		assertEquals(Coordinate.xy(6, 1), moved.getLastNode());
 		assertSame(SpatialReferenceTransformed.INSTANCE, moved.getSpatialReference());
+		final IPointCollPolygon twoParts = PointCollPolygon.multipart(Arrays.asList(
+				PointCollPolygon.singlepart(Arrays.asList(Coordinate.xy(0, 0), Coordinate.xy(0, 1), Coordinate.xy(1, 1)), null),
+				PointCollPolygon.singlepart(Arrays.asList(Coordinate.xy(5, 5), Coordinate.xy(5, 6), Coordinate.xy(6, 6)), null)), null);
+		assertSame(SpatialReferenceTransformed.INSTANCE, shift.transform(twoParts).getSpatialReference());
 		final IPointCollPolygon rectangle = PointCollPolygon.rectangle(new EnvelopeSyn(Coordinate.xy(0, 0), Coordinate.xy(1, 1), null));
 		assertThrows(RuntimeException.class, () -> shift.transform(rectangle));
 	}

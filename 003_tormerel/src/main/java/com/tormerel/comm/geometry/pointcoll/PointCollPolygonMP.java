@@ -5,6 +5,7 @@ import com.tormerel.comm.geometry.algorithm.ArithmeticMean;
 import com.tormerel.comm.geometry.coordinate.CoordinateBuilder;
 import com.tormerel.comm.geometry.coordinate.ICoordinate;
 import com.tormerel.comm.geometry.matrix.IMatrixTransform;
+import com.tormerel.comm.geometry.matrix.SpatialReferenceTransformed;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +71,7 @@ class PointCollPolygonMP extends APointCollPolygon<PointCollPolygonSP>
 		final List<PointCollPolygonSP> polygons = new ArrayList<PointCollPolygonSP>(getParts().size());
 		for (final PointCollPolygonSP singlePartPolygon : getParts())
 			polygons.add(singlePartPolygon.transform(transform));
-		return new PointCollPolygonMP(polygons, getSpatialReference());
+		return new PointCollPolygonMP(polygons, SpatialReferenceTransformed.INSTANCE);
 	}
 
 	@Override
