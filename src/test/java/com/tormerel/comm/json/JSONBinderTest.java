@@ -18,12 +18,18 @@ import com.tormerel.comm.beans.esri.Type_Multipoint;
 import com.tormerel.comm.beans.geonis_nettrace.Type_Request_Nettrace_Query;
 import com.tormerel.comm.beans.maps.Type_Response_Mapserver;
 import com.tormerel.comm.beans.netw.Type_Response_Naserver;
+import com.tormerel.comm.beans.prtl.Type_AdvancedSettings;
 import com.tormerel.handler.IContext;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 class JSONBinderTest {
 
@@ -97,5 +103,20 @@ class JSONBinderTest {
 		assertEquals("huber", bound.getXSynLogin());
 		assertEquals("g1,g2", bound.getXSynGroups());
 		assertEquals("admin", bound.getXSynApplicationRoles());
+	}
+
+	@Test
+	void anyElementsFromIndentedXmlRoundTrip() throws Exception {
+		String xml = "<settings>\n  <theme name=\"dark\"/>\n  <theme name=\"light\"/>\n</settings>";
+		Type_AdvancedSettings settings = new Type_AdvancedSettings();
+		settings.getAnies().add(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement());
+
+		JSONObject unbound = AJaxbBean.unbindJO(context, settings);
+		assertEquals("settings", unbound.getJSONArray("anies").getJSONObject(0).get("syn_nodename"));
+
+		Element bound = AJaxbBean.bindJO(context, new BindEventHandler(), Type_AdvancedSettings.class, unbound).getAnies().get(0);
+		assertEquals(2, bound.getElementsByTagName("theme").getLength());
+		assertEquals("light", ((Element) bound.getElementsByTagName("theme").item(1)).getAttribute("name"));
 	}
 }

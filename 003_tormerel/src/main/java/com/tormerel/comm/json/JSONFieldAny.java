@@ -40,8 +40,8 @@ public class JSONFieldAny extends AJSONField<Element> {
     for (int i = 0; i < childNodes.getLength(); i++) {
       final Node childNode = childNodes.item(i);
       // The first text child ends the walk. The element becomes that text, and any later children
-      // and all attributes are dropped. Whitespace text nodes count too.
-      if (childNode.getNodeType() == Node.TEXT_NODE) {
+      // and all attributes are dropped. Whitespace-only text nodes are skipped.
+      if (childNode.getNodeType() == Node.TEXT_NODE && childNode.getNodeValue().trim().length() > 0) {
         return childNode.getNodeValue();
       } else if (childNode instanceof Element) {
         // Every child element name maps to an array, even for a single occurrence, so repeated
@@ -73,7 +73,7 @@ public class JSONFieldAny extends AJSONField<Element> {
   }
 
   /**
-   * Only JSONObject values become child elements. Every other value, including "syn_nodename"
+   * JSONObject values and array entries become child elements. Every other value, including "syn_nodename"
    * itself, becomes an attribute via String.valueOf.
    */
   private AnyElement bindElement(IContext context, BindEventHandler bindEventHandler, String nodename, JSONObject childJO)
@@ -85,6 +85,18 @@ public class JSONFieldAny extends AJSONField<Element> {
       final Object sub = childJO.get(key);
       if (sub instanceof JSONObject) {
         childAny.appendChild(bindElement(context, bindEventHandler, key, (JSONObject) sub));
+      } else if (sub instanceof JSONArray) {
+        final JSONArray subJA = (JSONArray) sub;
+        for (int i = 0; i < subJA.length(); i++) {
+          final Object item = subJA.get(i);
+          if (item instanceof JSONObject) {
+            childAny.appendChild(bindElement(context, bindEventHandler, key, (JSONObject) item));
+          } else {
+            final AnyElement textAny = new AnyElement(key);
+            textAny.setTextContent(String.valueOf(item));
+            childAny.appendChild(textAny);
+          }
+        }
       } else {
         childAny.setAttribute(key, String.valueOf(sub));
       }
