@@ -43,9 +43,10 @@ public class Distance implements Comparable<Distance> {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + ((unit == null) ? 0 : unit.hashCode());
+        // Equal distances may hold different units, so the value only counts when the unit is null.
+        result = prime * result + ((unit == null) ? 0 : 1);
         long temp;
-        temp = Double.doubleToLongBits(value);
+        temp = (unit == null) ? Double.doubleToLongBits(value) : 0L;
         result = prime * result + (int) (temp ^ (temp >>> 32));
         return result;
     }
