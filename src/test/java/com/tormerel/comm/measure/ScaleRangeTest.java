@@ -30,6 +30,7 @@ class ScaleRangeTest {
 		assertFalse(new ScaleRange<Integer>(1, 5, true, false).containsNumber(5L));
 		assertEquals("[ 3 - 5 ]", new ScaleRange<Integer>(1, 5).intersection(new ScaleRange<Integer>(3, 8)).toString());
 		assertNull(new ScaleRange<Integer>(1, 5, true, false).intersection(new ScaleRange<Integer>(5, 8)));
+		assertEquals("] 1 - 5 ]", new ScaleRange<Integer>(1, 5).intersection(new ScaleRange<Integer>(1, 8, false, true)).toString());
 		assertFalse(new ScaleRange<Integer>(1, 5).containsNumber("3"));
 	}
 

@@ -179,14 +179,18 @@ public class ScaleRange<E extends Comparable<E>> {
 	boolean minIn1 = minIn;
 	boolean maxIn1 = maxIn;    	
 	if (other != null){
-	    // On equal lower or upper bounds, this range's inclusive flag is kept, not the other's.
+	    // On equal lower or upper bounds, the bound stays inclusive only if both ranges include it.
 	    if (other.min.compareTo(min) > 0){
 		min1 = other.min;
 		minIn1 = other.minIn;
+	    } else if (other.min.compareTo(min) == 0) {
+		minIn1 = minIn && other.minIn;
 	    }
 	    if (other.max.compareTo(max) < 0){
 		max1 = other.max;
 		maxIn1 = other.maxIn;
+	    } else if (other.max.compareTo(max) == 0) {
+		maxIn1 = maxIn && other.maxIn;
 	    }
 	    int compareMaxMin = max1.compareTo(min1);
 	    // Empty when bounds cross, or meet at one value that is not included on both sides.
