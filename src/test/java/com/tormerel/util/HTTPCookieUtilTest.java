@@ -36,6 +36,11 @@ class HTTPCookieUtilTest {
 			get(server.getServerURL());
 
 			assertEquals("sid=x==", server.lastCall.cookie);
+
+			server.setCookie = "sid=y";
+			get(server.getServerURL());
+			get(server.getServerURL());
+			assertEquals("sid=y", server.lastCall.cookie);
 		}
 	}
 

@@ -21,7 +21,8 @@ public class HTTPCookieUtil {
 			COOKIES_BY_HOST.put(host, new HashSet<HTTPCookie>());
 		}
 		
-		// A cookie whose name is already stored is not added again, so the first value stays.
+		// A cookie whose name is already stored replaces the stored one, so the latest value stays.
+		COOKIES_BY_HOST.get(host).remove(cookie);
 		COOKIES_BY_HOST.get(host).add(cookie);
 	}
 	
