@@ -233,7 +233,9 @@ public class SpatialReferenceCompatibilityUtil {
 				readLock.unlock();
 				writeLock.lock();
 				try {
-					EPSG_LEGACY_MAPPINGS.put(epsg, new ArrayList<Integer>());
+					if(!EPSG_LEGACY_MAPPINGS.containsKey(epsg)) {
+						EPSG_LEGACY_MAPPINGS.put(epsg, new ArrayList<Integer>());
+					}
 				}
 				
 				finally {
@@ -243,7 +245,16 @@ public class SpatialReferenceCompatibilityUtil {
 			}
 			
 			// Duplicate legacy codes are appended again.
-			EPSG_LEGACY_MAPPINGS.get(epsg).add(epsgLegacy);
+			readLock.unlock();
+			writeLock.lock();
+			try {
+				EPSG_LEGACY_MAPPINGS.get(epsg).add(epsgLegacy);
+			}
+			
+			finally {
+				writeLock.unlock();
+				readLock.lock();
+			}
 		}
 		
 		finally {
