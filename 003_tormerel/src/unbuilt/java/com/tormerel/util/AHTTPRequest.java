@@ -4,8 +4,10 @@ import com.tormerel.anno.GatewayCopy;
 import com.tormerel.handler.IContext;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -59,16 +61,24 @@ public abstract class AHTTPRequest extends ARequest {
 		for(String name: parameters.keySet()) {
 			queryStringBuilder.append(concatenator);
 			
-			queryStringBuilder.append(name).append("=");
+			queryStringBuilder.append(encodeQueryPart(name)).append("=");
 			
 			if((value = parameters.get(name)) != null) {
-				queryStringBuilder.append(value);
+				queryStringBuilder.append(encodeQueryPart(value));
 			}
 			
 			concatenator = "&";
 		}
 		
 		return queryStringBuilder.toString();
+	}
+	
+	private static String encodeQueryPart(String part) {
+		try {
+			return URLEncoder.encode(part, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Override
