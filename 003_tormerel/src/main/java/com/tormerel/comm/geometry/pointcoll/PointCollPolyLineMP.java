@@ -3,6 +3,7 @@ package com.tormerel.comm.geometry.pointcoll;
 import com.tormerel.comm.geometry.ISpatialReference;
 import com.tormerel.comm.geometry.coordinate.ICoordinate;
 import com.tormerel.comm.geometry.matrix.IMatrixTransform;
+import com.tormerel.comm.geometry.matrix.SpatialReferenceTransformed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +59,7 @@ class PointCollPolyLineMP extends APointCollPolyLine<PointCollPolyLineSP> implem
         for (final PointCollPolyLineSP part : getParts()) {
             polylines.add(part.transform(transform));
         }
-        return new PointCollPolyLineMP(polylines, getSpatialReference());
+        return new PointCollPolyLineMP(polylines, SpatialReferenceTransformed.INSTANCE);
     }
 
     /**
