@@ -246,8 +246,6 @@ public abstract class AJaxbBean implements Cloneable {
 
     @SuppressWarnings("unchecked")
     private static <T extends AJaxbBean> List<Type_Error> getInstanceErrors(IContext context, final T instance) {
-        List<Type_Error> instanceErrors;
-
         List<AJSONField<?>> jsonFields = instance.getJSONFields(context);
 
         for(AJSONField<?> instanceErrorFieldCandidate : jsonFields) {
@@ -255,8 +253,7 @@ public abstract class AJaxbBean implements Cloneable {
             if("instance_errors".equals(instanceErrorFieldCandidate.getJSONName())) {
                 try {
                     JSONFieldBean instanceErrorField = ((JSONFieldBean) instanceErrorFieldCandidate);
-                    instanceErrors = (List<Type_Error>) instanceErrorField.getAsCollection(instance);
-                    return instanceErrors;
+                    return (List<Type_Error>) instanceErrorField.getAsCollection(instance);
                 } catch(Exception ex) {
                     SoeSonarSootherUtil.forgetException(ex);
                 }
@@ -306,8 +303,7 @@ public abstract class AJaxbBean implements Cloneable {
                     if(instanceErrors == null) {
                         throw th;
                     }
-                    Type_Error jsonError = TrackingUtil.getJSONError(th);
-                    instanceErrors.add(jsonError);
+                    instanceErrors.add(TrackingUtil.getJSONError(th));
                 }
             } else {
                 if(jsonField.isRequired() && !bindEventHandler.isSkipBindingWarnings()) {
