@@ -348,30 +348,30 @@ public class SoeEgressGuard {
    * IPv6 metadata address, as well as IPv4 compatible (::a.b.c.d) and NAT64
    * mapped (64:ff9b::/96) IPv6 addresses embedding a blocked IPv4 address.
    *
-   * @param zuper The address, may be null
+   * @param address The address, may be null
    * @return true, if blocked, false otherwise
    */
-  public static boolean isBlockedAddress(InetAddress zuper) {
-    if (zuper == null
-        || zuper.isAnyLocalAddress()
-        || zuper.isLinkLocalAddress()
-        || zuper.isMulticastAddress()) {
+  public static boolean isBlockedAddress(InetAddress address) {
+    if (address == null
+        || address.isAnyLocalAddress()
+        || address.isLinkLocalAddress()
+        || address.isMulticastAddress()) {
       return true;
     }
-    byte[] raw = zuper.getAddress();
+    byte[] raw = address.getAddress();
     // IPv4 targets are compared byte by byte with the two fixed addresses listed in the method
     // description. IPv4-mapped IPv6 addresses (::ffff:a.b.c.d) arrive here as Inet4Address,
     // because InetAddress converts them.
-    if (zuper instanceof Inet4Address) {
+    if (address instanceof Inet4Address) {
       return Arrays.equals(raw, AZURE_WIRESERVER) || Arrays.equals(raw, ALIBABA_ORACLE_METADATA);
     }
-    if (zuper instanceof Inet6Address) {
+    if (address instanceof Inet6Address) {
       if (Arrays.equals(raw, AWS_METADATA_V6)) {
         return true;
       }
       // Bytes 12 to 15 hold the embedded IPv4 address. The recursion applies the IPv4 rules to it,
       // for example 64:ff9b::a.b.c.d is checked as a.b.c.d.
-      if (((Inet6Address) zuper).isIPv4CompatibleAddress()
+      if (((Inet6Address) address).isIPv4CompatibleAddress()
           || startsWith(raw, NAT64_PREFIX)) {
         try {
           return isBlockedAddress(InetAddress.getByAddress(Arrays.copyOfRange(raw, 12, 16)));
@@ -391,30 +391,30 @@ public class SoeEgressGuard {
    * address fails, unless it is an address of one of this host's network
    * interfaces.
    *
-   * @param zuper The resolved target address, may be null
+   * @param address The resolved target address, may be null
    * @return true, if the target is blocked, false otherwise
    */
-  public static boolean isBlockedTarget(InetAddress zuper) {
+  public static boolean isBlockedTarget(InetAddress address) {
     // Loopback addresses are not blocked at all. A blocked address, such as a link-local one,
     // passes only when a local network interface carries it.
-    return isBlockedAddress(zuper) && !isOwnInterfaceAddress(zuper);
+    return isBlockedAddress(address) && !isOwnInterfaceAddress(address);
   }
 
   /**
    * Whether the address belongs to one of this host's network interfaces. Null
    * and any local addresses do not count.
    *
-   * @param zuper The address, may be null
+   * @param address The address, may be null
    * @return true, if an address of this host
    */
-  static boolean isOwnInterfaceAddress(InetAddress zuper) {
+  static boolean isOwnInterfaceAddress(InetAddress address) {
     // The wildcard address never counts as one of this host's addresses, so an any-local target
     // stays blocked.
-    if (zuper == null || zuper.isAnyLocalAddress()) {
+    if (address == null || address.isAnyLocalAddress()) {
       return false;
     }
     try {
-      return NetworkInterface.getByInetAddress(zuper) != null;
+      return NetworkInterface.getByInetAddress(address) != null;
     }
     catch (SocketException ex) {
       SoeSonarSootherUtil.forgetException(ex);
