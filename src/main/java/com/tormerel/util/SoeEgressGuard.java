@@ -653,20 +653,20 @@ public class SoeEgressGuard {
      * Same host and path as a known URL, and same scheme and port, or both on
      * the default port of their respective scheme.
      *
-     * @param next The known site url is not null
+     * @param known The known site url is not null
      * @return true, if matching, false otherwise
      */
-    boolean matches(NormalizedUrl next) {
-      if (!host.equals(next.host) || !path.equals(next.path)) {
+    boolean matches(NormalizedUrl known) {
+      if (!host.equals(known.host) || !path.equals(known.path)) {
         return false;
       }
-      if (scheme.equals(next.scheme)) {
-        return port == next.port;
+      if (scheme.equals(known.scheme)) {
+        return port == known.port;
       }
       /*
        * cross scheme matching only on the default ports
        */
-      return next.port == getDefaultPort(next.scheme) && port == getDefaultPort(scheme);
+      return known.port == getDefaultPort(known.scheme) && port == getDefaultPort(scheme);
     }
 
     /**
