@@ -95,15 +95,15 @@ public enum ECodeAGSRest {
      * Patterns are never null; an entry without texts gets an empty array, so the lookups can read
      * patterns.length directly.
      */
-    private ECodeAGSRest(final int code, final String... antiPattern) {
+    private ECodeAGSRest(final int code, final String... messagePatterns) {
         this.code = code;
-        if (antiPattern.length > 0) {
-            this.patterns = new Pattern[antiPattern.length];
-            for (int i = 0; i < antiPattern.length; i++) {
+        if (messagePatterns.length > 0) {
+            this.patterns = new Pattern[messagePatterns.length];
+            for (int i = 0; i < messagePatterns.length; i++) {
                 // Each text is a regex fragment wrapped in .* and checked with matches(). This
                 // makes it a case-insensitive search anywhere in the message, and (?s) lets .*
                 // cross line breaks.
-                this.patterns[i] = Pattern.compile("(?i)(?s).*" + antiPattern[i] + ".*");
+                this.patterns[i] = Pattern.compile("(?i)(?s).*" + messagePatterns[i] + ".*");
             }
         } else {
             this.patterns = new Pattern[0];
