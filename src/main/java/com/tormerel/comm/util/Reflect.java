@@ -275,8 +275,8 @@ class Reflect {
 	Object instantiate(Class<?> clazz, Object implInstance) throws InstantiationException, IllegalAccessException, InvocationTargetException, NoSuchMethodException {
 		// Needs a public constructor declared with exactly one Object parameter; otherwise
 		// NoSuchMethodException is thrown.
-		Constructor<?> ctro = clazz.getConstructor(Object.class);
-		return ctro.newInstance(implInstance);
+		Constructor<?> constructor = clazz.getConstructor(Object.class);
+		return constructor.newInstance(implInstance);
 	}
 
 	public static
