@@ -345,8 +345,7 @@ public abstract class AJSONField<T>
 			List<Object> boundList = new ArrayList<Object>(childJA.length());
 			for (int i = 0; i < childJA.length(); i++)
 			{
-				Object bv = bindValue(context, bindEventHandler, childJA.get(i), subtypes);
-				boundList.add(bv);
+				boundList.add(bindValue(context, bindEventHandler, childJA.get(i), subtypes));
 			}
 			
 			// second we need to put all values to the actual list located at this instance

@@ -46,9 +46,8 @@ public class JSONBinder<C extends AJaxbBean> implements ITypeBinder<C> {
       // object is bound.
       bindEventHandler.setSkipBindingWarnings(AJaxbBean.isErrorElementPresent(context, bindEventHandler,
           rootClass, unboundJO.getJSONObject(rootElementName)));
-      final C rootElement = AJaxbBean.bindJO(context, bindEventHandler, rootClass,
+      return AJaxbBean.bindJO(context, bindEventHandler, rootClass,
           unboundJO.getJSONObject(rootElementName));
-      return rootElement;
     } catch (final Exception th) {
       throw context.getUncheckedException(th, ELogCode.ERROR_BIND, "failed to bind JSON (unbound: %s)", unbound);
     }

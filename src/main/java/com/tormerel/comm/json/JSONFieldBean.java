@@ -58,8 +58,7 @@ public class JSONFieldBean extends AJSONField<AJaxbBean> {
             getJSONName(), sgcType, Arrays.toString(typeNames));
       }
     }
-    final AJaxbBean instance = AJaxbBean.bindJO(context, bindEventHandler, instanceClass, childJO);
-    return instance;
+    return AJaxbBean.bindJO(context, bindEventHandler, instanceClass, childJO);
   }
 
   protected AJaxbBean bindGuessedValue(IContext context, BindEventHandler bindEventHandler, final JSONObject childJO,
