@@ -87,8 +87,7 @@ public class ContextRuntimeException extends RuntimeException {
 	 * @return the {@link ContextRuntimeException}
 	 */
 	public static final ContextRuntimeException create(Throwable cause) {
-		ContextRuntimeException cre = new ContextRuntimeException(cause, null, null);
-		return cre;
+		return new ContextRuntimeException(cause, null, null);
 	}
 
 	/*
@@ -99,8 +98,7 @@ public class ContextRuntimeException extends RuntimeException {
 	 * @return the {@link ContextRuntimeException}
 	 */
 	public static final ContextRuntimeException create(ILogCode code) {
-		ContextRuntimeException cre = new ContextRuntimeException(code);
-		return cre;
+		return new ContextRuntimeException(code);
 	}
 
 
