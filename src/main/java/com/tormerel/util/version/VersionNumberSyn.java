@@ -45,7 +45,7 @@ public class VersionNumberSyn extends VersionNumberMisc {
                         sb.append(" ").append(String.valueOf(servicePack));
                     }
                 }
-                if (versionComponents.length > 3) {
+                if (versionComponents.length > INDEX_OF_BUILD_COMPONENT) {
                     sb.append(" build ").append(String.valueOf(versionComponents[INDEX_OF_BUILD_COMPONENT]));
                 }
             }
