@@ -36,32 +36,32 @@ public class SpatialReferenceCompatibilityUtil {
 	static {
 		// 102113 and 900913 are listed under both 3857 and 102100. getStandardFromLegacyCode gives
 		// 3857 for them because that key comes first.
-		addEpsgLegacyMapping(3857, 102100);
-		addEpsgLegacyMapping(3857, 102113);
-		addEpsgLegacyMapping(3857, 900913);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_WEB_MERCATOR_3857, ISpatialReference.EPSG_WEB_MERCATOR_102100);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_WEB_MERCATOR_3857, ISpatialReference.EPSG_WEB_MERCATOR_102113);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_WEB_MERCATOR_3857, ISpatialReference.EPSG_WEB_MERCATOR_900913);
 		
 		// web mercator auxiliary sphere
-		addEpsgLegacyMapping(102100, 102113);
-		addEpsgLegacyMapping(102100, 900913);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_WEB_MERCATOR_102100, ISpatialReference.EPSG_WEB_MERCATOR_102113);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_WEB_MERCATOR_102100, ISpatialReference.EPSG_WEB_MERCATOR_900913);
 		
-		addEpsgLegacyMapping(31466, 31492);
-		addEpsgLegacyMapping(31467, 31493);
-		addEpsgLegacyMapping(31468, 31494);
-		addEpsgLegacyMapping(31469, 31495);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_1_31466, ISpatialReference.EPSG_GAUSS_ZONE_1_31492);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_2_31467, ISpatialReference.EPSG_GAUSS_ZONE_2_31493);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_3_31468, ISpatialReference.EPSG_GAUSS_ZONE_3_31494);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_4_31469, ISpatialReference.EPSG_GAUSS_ZONE_4_31495);
 		
-		addEpsgLegacyMapping(31466, 31462);
-		addEpsgLegacyMapping(31467, 31463);
-		addEpsgLegacyMapping(31468, 31464);
-		addEpsgLegacyMapping(31469, 31465);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_1_31466, ISpatialReference.EPSG_GAUSS_ZONE_1_31462);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_2_31467, ISpatialReference.EPSG_GAUSS_ZONE_2_31463);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_3_31468, ISpatialReference.EPSG_GAUSS_ZONE_3_31464);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_4_31469, ISpatialReference.EPSG_GAUSS_ZONE_4_31465);
 		
-		addEpsgLegacyMapping(31492, 31462);
-		addEpsgLegacyMapping(31493, 31463);
-		addEpsgLegacyMapping(31494, 31464);
-		addEpsgLegacyMapping(31495, 31465);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_1_31492, ISpatialReference.EPSG_GAUSS_ZONE_1_31462);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_2_31493, ISpatialReference.EPSG_GAUSS_ZONE_2_31463);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_3_31494, ISpatialReference.EPSG_GAUSS_ZONE_3_31464);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_GAUSS_ZONE_4_31495, ISpatialReference.EPSG_GAUSS_ZONE_4_31465);
 		
-		addEpsgLegacyMapping(4647, 102362);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_UTM_ZONE_32N_4647, ISpatialReference.EPSG_UTM_ZONE_32N_102362);
 		
-		addEpsgLegacyMapping(102067, 5514);
+		addEpsgLegacyMapping(ISpatialReference.EPSG_S_JTSK_KROVAK_EAST_NORTH_102067, ISpatialReference.EPSG_S_JTSK_KROVAK_EAST_NORTH_5514);
 	}
 
 	private SpatialReferenceCompatibilityUtil() {
@@ -130,7 +130,7 @@ public class SpatialReferenceCompatibilityUtil {
 				}
 			}
 			
-			return -1;
+			return EPSG_UNKNOWN;
 		}
 		
 	}
@@ -287,14 +287,14 @@ public class SpatialReferenceCompatibilityUtil {
 	 * added.
 	 */
 	static boolean isGeographicMercator(int epsg) {
-		return isCompatibleByEpsg(epsg, 4326);
+		return isCompatibleByEpsg(epsg, ISpatialReference.EPSG_WGS84_4326);
 	}
 	
 	/**
 	 * Matches 3857, 102100, 102113 and 900913 with the built-in table.
 	 */
 	public static boolean isProjectedMercator(int epsg) {
-		return isCompatibleByEpsg(epsg, 3857);
+		return isCompatibleByEpsg(epsg, ISpatialReference.EPSG_WEB_MERCATOR_3857);
 	}
 	
 	public static boolean isGeographicMercator(ISpatialReference spatialReference) {
