@@ -43,7 +43,7 @@ public class AreaUnit extends LengthUnit {
     public AreaUnit(double millimeters, String name, String unitLabel) {
         super(millimeters, name, unitLabel,
                 0, //esri id -> not applicable
-                -1, // esri sr unit -> not applicable
+                ESRI_SR_UNIT_UNKNOWN, // esri sr unit -> not applicable
                 Enum_Length_Unit.ESRI_UNKNOWN_UNITS); //rest unit -> not applicable
     }
 
