@@ -128,9 +128,7 @@ public class GeometryUtil {
 			coordA = averagedPointsIn.get(i);
 			coordB = averagedPointsIn.get((i + 1) % averagedPointsIn.size());
 
-			double arSum = getArSum(coordA, coordB);
-
-			totalArea += arSum;
+			totalArea += getArSum(coordA, coordB);
 		}
 
 		totalArea = totalArea / 2.0;

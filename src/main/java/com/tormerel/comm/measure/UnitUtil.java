@@ -37,8 +37,7 @@ public class UnitUtil {
 	public static double getUnitsPerDot(final Resolution resolution, final LengthUnit unit, final double scale) {
 		// The scale divided by DPI is the inch length one dot covers at that scale; scale 1000 at
 		// 100 DPI gives 10 inches.
-		final double lengthInUnit = convertLength(scale / resolution.getDPI(), LengthUnit.INCH_US_SURVEY, unit);
-		return lengthInUnit;
+		return convertLength(scale / resolution.getDPI(), LengthUnit.INCH_US_SURVEY, unit);
 	}
 
 	/**

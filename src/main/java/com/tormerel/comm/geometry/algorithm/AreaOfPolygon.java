@@ -18,8 +18,7 @@ public class AreaOfPolygon {
 		for (int i = 0; i < coordinates.size(); i++) {
 			ICoordinate<Double> coordA = coordinates.get(i);
 			ICoordinate<Double> coordB = coordinates.get((i + 1) % coordinates.size());
-			double arSum = axByMinusBxAy(coordA, coordB);
-			result += arSum;
+			result += axByMinusBxAy(coordA, coordB);
 		}
 
 		// the next division is an independent interation since the division with each addition

@@ -23,7 +23,6 @@ public class ArithmeticMean {
 		}
 
 		// Example: (0,0) and (2,4) give (1,2).
-		final ICoordinate<Double> mean = Coordinate.xy(sumX / coordinates.size(), sumY / coordinates.size());
-		return mean;
+		return Coordinate.xy(sumX / coordinates.size(), sumY / coordinates.size());
 	}
 }

@@ -71,8 +71,7 @@ class MatrixTransformImpl implements IMatrixTransform {
     public AffineTransform getAsAffineTransform() {
         // AffineTransform takes (m00, m10, m01, m11, m02, m12). Passing a to f in this order gives
         // the same mapping x' = a*x + c*y + e and y' = b*x + d*y + f.
-        AffineTransform result = new AffineTransform(getA(), getB(), getC(), getD(), getE(), getF());
-        return result;
+        return new AffineTransform(getA(), getB(), getC(), getD(), getE(), getF());
 
     }
 
