@@ -23,8 +23,8 @@ import java.util.List;
  */
 class PointCollPolyLineSP extends APointCollPolyLine<PointCollPolyLineSP>
 		implements IPartCollSingle<PointCollPolyLineSP> {
-	PointCollPolyLineSP(List<ICoordinate<Double>> pointColl, ISpatialReference spatialObject) {
-		super(pointColl, spatialObject);
+	PointCollPolyLineSP(List<ICoordinate<Double>> pointColl, ISpatialReference spatialReference) {
+		super(pointColl, spatialReference);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ class PointCollPolygonMP extends APointCollPolygon<PointCollPolygonSP>
 		implements IPartCollMulti<PointCollPolygonSP> {
 	private final List<PointCollPolygonSP> singlePartPolygons;
 
-	PointCollPolygonMP(List<PointCollPolygonSP> singlePartPolygons, ISpatialReference spatialObject) {
-		super(PointColl.getMergedPoints(singlePartPolygons), spatialObject);
+	PointCollPolygonMP(List<PointCollPolygonSP> singlePartPolygons, ISpatialReference spatialReference) {
+		super(PointColl.getMergedPoints(singlePartPolygons), spatialReference);
 		// Copies the list only. The part objects are shared with the caller.
 		this.singlePartPolygons = new ArrayList<PointCollPolygonSP>(singlePartPolygons);
 	}

@@ -15,8 +15,8 @@ public class PointCollPolygonSP extends APointCollPolygon<PointCollPolygonSP>
 		implements IPartCollSingle<PointCollPolygonSP> {
 	private final static IPointInPolygonCheck POINT_IN_POLYGON_CHECK = new PointInPolygonCheckRosettaCodeOrg();
 
-	protected PointCollPolygonSP(List<ICoordinate<Double>> pointColl, ISpatialReference spatialObject) {
-		super(pointColl, spatialObject);
+	protected PointCollPolygonSP(List<ICoordinate<Double>> pointColl, ISpatialReference spatialReference) {
+		super(pointColl, spatialReference);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import com.tormerel.handler.IContext;
 import java.util.List;
 
 class PointCollRectangle extends PointCollPolygonSP {
-	PointCollRectangle(List<ICoordinate<Double>> coordinates, ISpatialReference spatialObject) {
-		super(coordinates, spatialObject);
+	PointCollRectangle(List<ICoordinate<Double>> coordinates, ISpatialReference spatialReference) {
+		super(coordinates, spatialReference);
 	}
 
 	/**
