@@ -28,11 +28,11 @@ public class AngleOfVector {
 		return toUnsigned(signed);
 	}
 
-	private static double toUnsigned(double asin) {
-		if (asin < 0) {
-			return asin + 2 * Math.PI;
+	private static double toUnsigned(double signed) {
+		if (signed < 0) {
+			return signed + 2 * Math.PI;
 		}
-		return asin;
+		return signed;
 	}
 
 	private static boolean isInvalidVector(IVector v) {
