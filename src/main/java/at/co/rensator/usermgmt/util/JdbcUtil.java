@@ -47,12 +47,12 @@ public final class JdbcUtil {
 	 * Wrap exception of a database operation
 	 *
 	 * @param e Exception
-	 * @param oh Operation Trace
+	 * @param trace Operation Trace
 	 * @param message Message
 	 * @return unchecked exception to throw
 	 */
-	public static UserMgmtException wrapException(Exception e, OperationTrace oh, String message) {
-		oh.trace(message + ": " + e);
+	public static UserMgmtException wrapException(Exception e, OperationTrace trace, String message) {
+		trace.trace(message + ": " + e);
 		return new UserMgmtException(message, e);
 	}
 }

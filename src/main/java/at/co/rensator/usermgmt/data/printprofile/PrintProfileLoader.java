@@ -86,7 +86,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 		Statement statement = null;
 		ResultSet rs = null;
 		PrintProfile printProfile;
-		OperationTrace oh = new OperationTrace("print profile with properties " + this.printProfileName);
+		OperationTrace trace = new OperationTrace("print profile with properties " + this.printProfileName);
 		try {
 			String profileName = "";
 			String profileString = "";
@@ -101,7 +101,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 
 			statement = this.getDataContext().createStatement();
 
-			rs = this.queryWithProperties(statement, oh);
+			rs = this.queryWithProperties(statement, trace);
 
 			while (rs.next()) {
 				profileName = new String(rs.getString(1));
@@ -134,7 +134,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 			}
 
 			if ("".equals(profileName)) {
-				oh.trace("No print profile with properties defined");
+				trace.trace("No print profile with properties defined");
 				JdbcUtil.close(statement, rs);
 				return null;
 			}
@@ -143,7 +143,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 			printProfile.setProperties(properties);
 
 			if (LogHelper.LOGGER.isDebugEnabled()) {
-				oh.trace("print profile with properties found:" + printProfile.toString());
+				trace.trace("print profile with properties found:" + printProfile.toString());
 			}
 
 			if (this.cache != null) {
@@ -151,10 +151,10 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 			}
 		}
 		catch (SQLException | UserMgmtException e) {
-			throw JdbcUtil.wrapException(e, oh, "Failed to get print profile with properties");
+			throw JdbcUtil.wrapException(e, trace, "Failed to get print profile with properties");
 		}
 		finally {
-			oh.finish();
+			trace.finish();
 			JdbcUtil.close(statement, rs);
 		}
 
@@ -166,7 +166,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 		PrintProfile printProfile;
 		Statement statement = null;
 		ResultSet rs = null;
-		OperationTrace oh = new OperationTrace("print profile without properties " + this.printProfileName);
+		OperationTrace trace = new OperationTrace("print profile without properties " + this.printProfileName);
 
 		try {
 			String profileName = "";
@@ -174,7 +174,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 
 			statement = this.getDataContext().createStatement();
 
-			rs = this.queryWithoutProperties(statement, oh);
+			rs = this.queryWithoutProperties(statement, trace);
 
 			while (rs.next()) {
 				profileName = new String(rs.getString(1));
@@ -182,7 +182,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 			}
 
 			if ("".equals(profileName)) {
-				oh.trace("No print profile without properties defined");
+				trace.trace("No print profile without properties defined");
 				JdbcUtil.close(statement, rs);
 				return null;
 			}
@@ -190,7 +190,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 			printProfile = new PrintProfile(profileName, profileString);
 
 			if (LogHelper.LOGGER.isDebugEnabled()) {
-				oh.trace("print profile without properties found:" + printProfile.toString());
+				trace.trace("print profile without properties found:" + printProfile.toString());
 			}
 
 			if (this.cache != null) {
@@ -198,10 +198,10 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 			}
 		}
 		catch (SQLException | UserMgmtException e) {
-			throw JdbcUtil.wrapException(e, oh, "Failed to get print profile without properties");
+			throw JdbcUtil.wrapException(e, trace, "Failed to get print profile without properties");
 		}
 		finally {
-			oh.finish();
+			trace.finish();
 			JdbcUtil.close(statement, rs);
 		}
 
@@ -212,14 +212,14 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 	 * To get print profile with properties execute query on db
 	 *
 	 * @param statement - Statement
-	 * @param oh Operation Trace
+	 * @param trace Operation Trace
 	 * @return print profile with properties
 	 * @throws SQLException Exception
 	 */
-	private ResultSet queryWithProperties(Statement statement, OperationTrace oh) throws SQLException {
+	private ResultSet queryWithProperties(Statement statement, OperationTrace trace) throws SQLException {
 		String sql = PrintProfileSql.selectPrintProfileWithProperties();
 
-		oh.trace(sql);
+		trace.trace(sql);
 
 		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
 		try {
@@ -237,14 +237,14 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 	 * To get print profile without properties execute query on db
 	 *
 	 * @param statement - Statement
-	 * @param oh Operation Trace
+	 * @param trace Operation Trace
 	 * @return print profile without properties
 	 * @throws SQLException Exception
 	 */
-	private ResultSet queryWithoutProperties(Statement statement, OperationTrace oh) throws SQLException {
+	private ResultSet queryWithoutProperties(Statement statement, OperationTrace trace) throws SQLException {
 		String sql = PrintProfileSql.selectPrintProfileWithoutProperties();
 
-		oh.trace(sql);
+		trace.trace(sql);
 
 		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
 		try {
