@@ -76,10 +76,9 @@ public class Distance implements Comparable<Distance> {
             // unit.
             otherValue = UnitUtil.convertLength(otherValue, other.getUnit(), this.getUnit());
         }
-        double thisValue = this.value;
         // Bitwise comparison: NaN equals NaN, 0.0 differs from -0.0, and any rounding left by the
         // conversion makes the distances unequal.
-        if (Double.doubleToLongBits(thisValue) != Double.doubleToLongBits(otherValue)) {
+        if (Double.doubleToLongBits(this.value) != Double.doubleToLongBits(otherValue)) {
             return false;
         }
         return true;
