@@ -221,16 +221,7 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 
 		trace.trace(sql);
 
-		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
-		try {
-			prepared.closeOnCompletion();
-			prepared.setString(1, this.printProfileName);
-			return prepared.executeQuery();
-		}
-		catch (SQLException e) {
-			JdbcUtil.close(prepared, null);
-			throw e;
-		}
+		return this.executeQuery(statement, sql);
 	}
 
 	/**
@@ -246,6 +237,18 @@ public class PrintProfileLoader extends BaseDataAccess<Object> {
 
 		trace.trace(sql);
 
+		return this.executeQuery(statement, sql);
+	}
+
+	/**
+	 * Execute a print profile query with the print profile name bound as its parameter
+	 *
+	 * @param statement - Statement whose connection prepares the query
+	 * @param sql query
+	 * @return result set; its statement closes with it
+	 * @throws SQLException Exception
+	 */
+	private ResultSet executeQuery(Statement statement, String sql) throws SQLException {
 		PreparedStatement prepared = statement.getConnection().prepareStatement(sql);
 		try {
 			prepared.closeOnCompletion();
