@@ -48,6 +48,8 @@ class MatrixTransformTest {
 		final IPointCollPolyline moved = shift.transform(line);
 		assertEquals(Coordinate.xy(6, 1), moved.getLastNode());
 		assertSame(SpatialReferenceTransformed.INSTANCE, moved.getSpatialReference());
+		final IPointCollPolyline twoLines = PointCollPolyline.multipart(Arrays.asList(line, line), null);
+		assertSame(SpatialReferenceTransformed.INSTANCE, shift.transform(twoLines).getSpatialReference());
 		final IPointCollPolygon twoParts = PointCollPolygon.multipart(Arrays.asList(
 				PointCollPolygon.singlepart(Arrays.asList(Coordinate.xy(0, 0), Coordinate.xy(0, 1), Coordinate.xy(1, 1)), null),
 				PointCollPolygon.singlepart(Arrays.asList(Coordinate.xy(5, 5), Coordinate.xy(5, 6), Coordinate.xy(6, 6)), null)), null);
